@@ -1,0 +1,86 @@
+package com.obletia.data.remote.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+import unnamed.hi2;
+import unnamed.j04;
+import unnamed.qm1;
+import unnamed.sm1;
+import unnamed.wv0;
+import unnamed.x01;
+import unnamed.ym1;
+
+/**
+ * enqueued is required and non-null. message may be absent or null, and both cases yield a null
+ * message.
+ */
+public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<AnalyzePendingResultDto> {
+  private final JsonAdapter<Integer> intAdapter;
+
+  private final JsonAdapter<String> nullableStringAdapter;
+
+  private final qm1 options;
+
+  public AnalyzePendingResultDtoJsonAdapter(Moshi moshi) {
+    this.options = qm1.a("enqueued", "message");
+    this.intAdapter = moshi.adapter(int.class, wv0.h, "enqueued");
+    this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "message");
+  }
+
+  @Override
+  public AnalyzePendingResultDto fromJson(sm1 reader) throws IOException {
+    Integer enqueued = null;
+    String message = null;
+    reader.g();
+    while (reader.t()) {
+      switch (reader.Y(this.options)) {
+        case -1:
+        reader.a0();
+        reader.b0();
+        break;
+        case 0:
+        // A null enqueued value fails here inside the loop, while an absent key fails after the
+        // loop.
+        enqueued = intAdapter.fromJson(reader);
+        if (enqueued == null) {
+          throw j04.j("enqueued", "enqueued", reader);
+        }
+        break;
+        case 1:
+        message = nullableStringAdapter.fromJson(reader);
+        break;
+        default:
+      }
+    }
+    reader.q();
+    if (enqueued == null) {
+      throw j04.e("enqueued", "enqueued", reader);
+    }
+    // There is no defaults constructor here, so an absent message is passed as null, exactly like
+    // an explicit null.
+    return new AnalyzePendingResultDto(enqueued, message);
+  }
+
+  @Override
+  public void toJson(ym1 writer, AnalyzePendingResultDto value) throws IOException {
+    if (value == null) {
+      x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      return;
+    }
+    writer.g();
+    writer.u("enqueued");
+    this.intAdapter.toJson(writer, value.getEnqueued());
+    writer.u("message");
+    this.nullableStringAdapter.toJson(writer, value.getMessage());
+    writer.r();
+  }
+
+  @Override
+  public String toString() {
+    // 45 is the length of the literal, so keep the two in step if the text changes.
+    return hi2.g(45, "GeneratedJsonAdapter(AnalyzePendingResultDto)");
+  }
+}

@@ -1,0 +1,102 @@
+package com.obletia.data.remote.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+
+import unnamed.hi2;
+import unnamed.j04;
+import unnamed.qm1;
+import unnamed.sm1;
+import unnamed.wv0;
+import unnamed.x01;
+import unnamed.ym1;
+
+/**
+ * The single error property may be absent or null, and these two cases go through different
+ * constructors.
+ */
+public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
+  private final JsonAdapter<String> nullableStringAdapter;
+
+  private final qm1 options;
+
+  private volatile Constructor<ApiErrorDto> constructorRef;
+
+  public ApiErrorDtoJsonAdapter(Moshi moshi) {
+    this.options = qm1.a("error");
+    this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "error");
+  }
+
+  @Override
+  public ApiErrorDto fromJson(sm1 reader) throws IOException {
+    reader.g();
+    // Bit 1 is cleared once the error key is read, whatever its value.
+    int mask = -1;
+    String error = null;
+    while (reader.t()) {
+      switch (reader.Y(this.options)) {
+        case -1:
+        reader.a0();
+        reader.b0();
+        break;
+        case 0:
+        error = nullableStringAdapter.fromJson(reader);
+        mask &= ~1;
+        break;
+        default:
+      }
+    }
+
+    reader.q();
+    // -2 is -1 with bit 1 cleared: the key appeared, so an explicit null reaches the constructor
+    // as null.
+    if (mask == -2) {
+      // The property was present: call the constructor directly
+      return new ApiErrorDto(error);
+    }
+    // Reflectively invoke the synthetic defaults constructor when the property was absent
+    try {
+      Constructor<ApiErrorDto> localConstructor;
+      if ((constructorRef) == null) {
+        // This must match ApiErrorDto's defaults constructor: the property, the int mask, then
+        // j04.c.
+        localConstructor = (constructorRef = ApiErrorDto.class.getDeclaredConstructor(String.class, int.class, j04.c));
+      } else {
+        localConstructor = constructorRef;
+      }
+      // An absent key leaves mask at -1, with bit 1 still set to flag the error argument as
+      // absent.
+      return localConstructor.newInstance(error, mask, null);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  @Override
+  public void toJson(ym1 writer, ApiErrorDto value) throws IOException {
+    // Nothing is written for a null value.
+    if (value == null) {
+      x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      return;
+    }
+    writer.g();
+    writer.u("error");
+    nullableStringAdapter.toJson(writer, value.getError());
+    writer.r();
+  }
+
+  @Override
+  public String toString() {
+    // 33 is the length of the literal, so keep the two in step if the text changes.
+    return hi2.g(33, "GeneratedJsonAdapter(ApiErrorDto)");
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

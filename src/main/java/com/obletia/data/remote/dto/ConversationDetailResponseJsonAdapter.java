@@ -1,0 +1,352 @@
+package com.obletia.data.remote.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import unnamed.hi2;
+import unnamed.j04;
+import unnamed.js1;
+import unnamed.qm1;
+import unnamed.sm1;
+import unnamed.wv0;
+import unnamed.x01;
+import unnamed.ym1;
+
+/**
+ * Reads and writes ConversationDetailResponse over 23 snake_case keys. duration_seconds, latitude,
+ * longitude, location_label, summary, category, sentiment and importance may be null or missing;
+ * every other key must be present and non-null.
+ */
+public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<ConversationDetailResponse> {
+    private final qm1 options;
+    private final JsonAdapter<List<ActionItemDto>> listOfActionItemDtoAdapter;
+    private final JsonAdapter<List<ConversationChunkSummary>> listOfConversationChunkSummaryAdapter;
+    private final JsonAdapter<List<String>> listOfStringAdapter;
+    private final JsonAdapter<List<TranscriptSegmentDto>> listOfTranscriptSegmentDtoAdapter;
+    private final JsonAdapter<Double> nullableDoubleAdapter;
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<Integer> intAdapter;
+    public ConversationDetailResponseJsonAdapter(Moshi moshi) {
+        super();
+        // Each name's position is its case number in fromJson: "id" is 0, "topics" 9, "chunks" 21
+        // and "transcript" 22. Append new keys and add a matching case, because inserting one
+        // shifts every later index.
+        this.options = qm1.a("id", "start_time", "end_time", "duration_seconds", "latitude", "longitude", "location_label", "summary", "category", "topics", "sentiment", "importance", "participants_count", "cataloging_status", "action_items_count", "audio_chunk_ids", "speakers", "key_points", "decisions_made", "people_mentioned", "action_items", "chunks", "transcript");
+        Class<String> stringAdapter = String.class;
+        wv0 stringAdapter2 = wv0.h;
+        // The third argument is the field name that Moshi's adapter lookup takes. One adapter is
+        // shared by all fields of its type, so stringAdapter also serves start_time, end_time and
+        // cataloging_status.
+        this.stringAdapter = moshi.adapter(stringAdapter, stringAdapter2, "id");
+        Class<Double> nullableDoubleAdapter = Double.class;
+        wv0 nullableDoubleAdapter2 = wv0.h;
+        this.nullableDoubleAdapter = moshi.adapter(nullableDoubleAdapter, nullableDoubleAdapter2, "durationSeconds");
+        // This has the same type as stringAdapter. Its fields are nullable only because their null
+        // checks are absent.
+        Class<String> nullableStringAdapter = String.class;
+        wv0 nullableStringAdapter2 = wv0.h;
+        this.nullableStringAdapter = moshi.adapter(nullableStringAdapter, nullableStringAdapter2, "locationLabel");
+        // One List<String> adapter covers topics, audio_chunk_ids, speakers, key_points,
+        // decisions_made and people_mentioned.
+        Type type = js1.D(List.class, String.class);
+        wv0 listOfStringAdapter = wv0.h;
+        this.listOfStringAdapter = moshi.adapter(type, listOfStringAdapter, "topics");
+        // This is a primitive int adapter, shared by participants_count and action_items_count.
+        // Both values are unboxed into the constructor.
+        Class<Integer> intAdapter = Integer.TYPE;
+        wv0 intAdapter2 = wv0.h;
+        this.intAdapter = moshi.adapter(intAdapter, intAdapter2, "participantsCount");
+        Type type2 = js1.D(List.class, ActionItemDto.class);
+        wv0 listOfActionItemDtoAdapter = wv0.h;
+        this.listOfActionItemDtoAdapter = moshi.adapter(type2, listOfActionItemDtoAdapter, "actionItems");
+        Type type3 = js1.D(List.class, ConversationChunkSummary.class);
+        wv0 listOfConversationChunkSummaryAdapter = wv0.h;
+        this.listOfConversationChunkSummaryAdapter = moshi.adapter(type3, listOfConversationChunkSummaryAdapter, "chunks");
+        Type type4 = js1.D(List.class, TranscriptSegmentDto.class);
+        wv0 listOfTranscriptSegmentDtoAdapter = wv0.h;
+        this.listOfTranscriptSegmentDtoAdapter = moshi.adapter(type4, listOfTranscriptSegmentDtoAdapter, "transcript");
+    }
+
+    @Override
+    public ConversationDetailResponse fromJson(sm1 reader) throws IOException {
+        reader.g();
+        String id = null;
+        String startTime = null;
+        String endTime = null;
+        Double durationSeconds = null;
+        Double latitude = null;
+        Double longitude = null;
+        String locationLabel = null;
+        String summary = null;
+        String category = null;
+        List<String> topics = null;
+        String sentiment = null;
+        String importance = null;
+        Integer participantsCount = null;
+        String catalogingStatus = null;
+        Integer actionItemsCount = null;
+        List<String> audioChunkIds = null;
+        List<String> speakers = null;
+        List<String> keyPoints = null;
+        List<String> decisionsMade = null;
+        List<String> peopleMentioned = null;
+        List<ActionItemDto> actionItems = null;
+        List<ConversationChunkSummary> chunks = null;
+        List<TranscriptSegmentDto> transcript = null;
+        // A key repeated in the object keeps its last value.
+        while (reader.t()) {
+            switch (reader.Y(this.options)) {
+                // Unknown keys are skipped, not rejected, and they leave every value collected so
+                // far unchanged.
+                case -1:
+                    reader.a0();
+                    reader.b0();
+                    break;
+                case 0:
+                    id = this.stringAdapter.fromJson(reader);
+                    if (id == null) {
+                        throw j04.j("id", "id", reader);
+                    }
+                    break;
+                case 1:
+                    startTime = this.stringAdapter.fromJson(reader);
+                    if (startTime == null) {
+                        throw j04.j("startTime", "start_time", reader);
+                    }
+                    break;
+                case 2:
+                    endTime = this.stringAdapter.fromJson(reader);
+                    if (endTime == null) {
+                        throw j04.j("endTime", "end_time", reader);
+                    }
+                    break;
+                case 3:
+                    // For nullable doubles, an explicit null and an absent key both leave null,
+                    // and no check follows.
+                    durationSeconds = this.nullableDoubleAdapter.fromJson(reader);
+                    break;
+                case 4:
+                    latitude = this.nullableDoubleAdapter.fromJson(reader);
+                    break;
+                case 5:
+                    longitude = this.nullableDoubleAdapter.fromJson(reader);
+                    break;
+                case 6:
+                    locationLabel = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 7:
+                    summary = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 8:
+                    category = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                // An empty array passes; only null or a missing key is rejected.
+                case 9:
+                    topics = this.listOfStringAdapter.fromJson(reader);
+                    // This covers a key sent as null. A key that never appeared is caught after
+                    // the loop.
+                    if (topics == null) {
+                        throw j04.j("topics", "topics", reader);
+                    }
+                    break;
+                case 10:
+                    sentiment = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 11:
+                    importance = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 12:
+                    participantsCount = this.intAdapter.fromJson(reader);
+                    if (participantsCount == null) {
+                        throw j04.j("participantsCount", "participants_count", reader);
+                    }
+                    break;
+                case 13:
+                    catalogingStatus = this.stringAdapter.fromJson(reader);
+                    if (catalogingStatus == null) {
+                        throw j04.j("catalogingStatus", "cataloging_status", reader);
+                    }
+                    break;
+                case 14:
+                    actionItemsCount = this.intAdapter.fromJson(reader);
+                    if (actionItemsCount == null) {
+                        throw j04.j("actionItemsCount", "action_items_count", reader);
+                    }
+                    break;
+                case 15:
+                    audioChunkIds = this.listOfStringAdapter.fromJson(reader);
+                    if (audioChunkIds == null) {
+                        throw j04.j("audioChunkIds", "audio_chunk_ids", reader);
+                    }
+                    break;
+                case 16:
+                    speakers = this.listOfStringAdapter.fromJson(reader);
+                    if (speakers == null) {
+                        throw j04.j("speakers", "speakers", reader);
+                    }
+                    break;
+                case 17:
+                    keyPoints = this.listOfStringAdapter.fromJson(reader);
+                    if (keyPoints == null) {
+                        throw j04.j("keyPoints", "key_points", reader);
+                    }
+                    break;
+                case 18:
+                    decisionsMade = this.listOfStringAdapter.fromJson(reader);
+                    if (decisionsMade == null) {
+                        throw j04.j("decisionsMade", "decisions_made", reader);
+                    }
+                    break;
+                case 19:
+                    peopleMentioned = this.listOfStringAdapter.fromJson(reader);
+                    if (peopleMentioned == null) {
+                        throw j04.j("peopleMentioned", "people_mentioned", reader);
+                    }
+                    break;
+                case 20:
+                    actionItems = this.listOfActionItemDtoAdapter.fromJson(reader);
+                    if (actionItems == null) {
+                        throw j04.j("actionItems", "action_items", reader);
+                    }
+                    break;
+                case 21:
+                    chunks = this.listOfConversationChunkSummaryAdapter.fromJson(reader);
+                    if (chunks == null) {
+                        throw j04.j("chunks", "chunks", reader);
+                    }
+                    break;
+                case 22:
+                    transcript = this.listOfTranscriptSegmentDtoAdapter.fromJson(reader);
+                    if (transcript == null) {
+                        throw j04.j("transcript", "transcript", reader);
+                    }
+                    // This has the same effect as break: control goes back to the loop test.
+                    continue;
+            }
+        }
+        reader.q();
+        // These checks run in field order, so the error names only the first missing required key.
+        if (id == null) {
+            throw j04.e("id", "id", reader);
+        }
+        if (startTime == null) {
+            throw j04.e("startTime", "start_time", reader);
+        }
+        if (endTime == null) {
+            throw j04.e("endTime", "end_time", reader);
+        }
+        if (topics == null) {
+            throw j04.e("topics", "topics", reader);
+        }
+        if (participantsCount == null) {
+            throw j04.e("participantsCount", "participants_count", reader);
+        }
+        // Unboxing happens only after the null check. Moving this line above it would raise a
+        // NullPointerException instead of the thrown error.
+        int participantsCount2 = participantsCount;
+        if (catalogingStatus == null) {
+            throw j04.e("catalogingStatus", "cataloging_status", reader);
+        }
+        if (actionItemsCount == null) {
+            throw j04.e("actionItemsCount", "action_items_count", reader);
+        }
+        // This is the same ordering rule as participantsCount2: unbox only after the null check.
+        int actionItemsCount2 = actionItemsCount;
+        if (audioChunkIds == null) {
+            throw j04.e("audioChunkIds", "audio_chunk_ids", reader);
+        }
+        if (speakers == null) {
+            throw j04.e("speakers", "speakers", reader);
+        }
+        if (keyPoints == null) {
+            throw j04.e("keyPoints", "key_points", reader);
+        }
+        if (decisionsMade == null) {
+            throw j04.e("decisionsMade", "decisions_made", reader);
+        }
+        if (peopleMentioned == null) {
+            throw j04.e("peopleMentioned", "people_mentioned", reader);
+        }
+        if (actionItems == null) {
+            throw j04.e("actionItems", "action_items", reader);
+        }
+        if (chunks == null) {
+            throw j04.e("chunks", "chunks", reader);
+        }
+        if (transcript == null) {
+            throw j04.e("transcript", "transcript", reader);
+        }
+        return new ConversationDetailResponse(id, startTime, endTime, durationSeconds, latitude, longitude, locationLabel, summary, category, topics, sentiment, importance, participantsCount2, catalogingStatus, actionItemsCount2, audioChunkIds, speakers, keyPoints, decisionsMade, peopleMentioned, actionItems, chunks, transcript);
+    }
+
+    @Override
+    public void toJson(ym1 writer, ConversationDetailResponse value_) throws IOException {
+        // All 23 keys are written in options order. Nullable fields go through their adapters even
+        // when null.
+        if (value_ != null) {
+            writer.g();
+            writer.u("id");
+            this.stringAdapter.toJson(writer, value_.getId());
+            writer.u("start_time");
+            this.stringAdapter.toJson(writer, value_.getStartTime());
+            writer.u("end_time");
+            this.stringAdapter.toJson(writer, value_.getEndTime());
+            writer.u("duration_seconds");
+            this.nullableDoubleAdapter.toJson(writer, value_.getDurationSeconds());
+            writer.u("latitude");
+            this.nullableDoubleAdapter.toJson(writer, value_.getLatitude());
+            writer.u("longitude");
+            this.nullableDoubleAdapter.toJson(writer, value_.getLongitude());
+            writer.u("location_label");
+            this.nullableStringAdapter.toJson(writer, value_.getLocationLabel());
+            writer.u("summary");
+            this.nullableStringAdapter.toJson(writer, value_.getSummary());
+            writer.u("category");
+            this.nullableStringAdapter.toJson(writer, value_.getCategory());
+            writer.u("topics");
+            this.listOfStringAdapter.toJson(writer, value_.getTopics());
+            writer.u("sentiment");
+            this.nullableStringAdapter.toJson(writer, value_.getSentiment());
+            writer.u("importance");
+            this.nullableStringAdapter.toJson(writer, value_.getImportance());
+            writer.u("participants_count");
+            this.intAdapter.toJson(writer, Integer.valueOf(value_.getParticipantsCount()));
+            writer.u("cataloging_status");
+            this.stringAdapter.toJson(writer, value_.getCatalogingStatus());
+            writer.u("action_items_count");
+            this.intAdapter.toJson(writer, Integer.valueOf(value_.getActionItemsCount()));
+            writer.u("audio_chunk_ids");
+            this.listOfStringAdapter.toJson(writer, value_.getAudioChunkIds());
+            writer.u("speakers");
+            this.listOfStringAdapter.toJson(writer, value_.getSpeakers());
+            writer.u("key_points");
+            this.listOfStringAdapter.toJson(writer, value_.getKeyPoints());
+            writer.u("decisions_made");
+            this.listOfStringAdapter.toJson(writer, value_.getDecisionsMade());
+            writer.u("people_mentioned");
+            this.listOfStringAdapter.toJson(writer, value_.getPeopleMentioned());
+            writer.u("action_items");
+            this.listOfActionItemDtoAdapter.toJson(writer, value_.getActionItems());
+            writer.u("chunks");
+            this.listOfConversationChunkSummaryAdapter.toJson(writer, value_.getChunks());
+            writer.u("transcript");
+            this.listOfTranscriptSegmentDtoAdapter.toJson(writer, value_.getTranscript());
+            writer.r();
+            return;
+        }
+        // A null value writes nothing, and the message directs callers to nullSafe().
+        x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public String toString() {
+        // 48 is the literal's length: 21 for "GeneratedJsonAdapter(", 26 for the class name and 1
+        // for ")".
+        return hi2.g(48, "GeneratedJsonAdapter(ConversationDetailResponse)");
+    }
+}

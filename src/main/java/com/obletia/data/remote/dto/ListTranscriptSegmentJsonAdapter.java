@@ -1,0 +1,109 @@
+package com.obletia.data.remote.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+import unnamed.Errors;
+import unnamed.TextBuilder;
+import unnamed.j04;
+import unnamed.qm1;
+import unnamed.sm1;
+import unnamed.wv0;
+import unnamed.ym1;
+
+public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTranscriptSegment> {
+  /**
+   * The names' order fixes the indices tested in fromJson: 0 speaker, 1 text, 2 start, 3 end.
+   * Reordering them means reworking every branch.
+   */
+  private final qm1 options = qm1.a("speaker", "text", "start", "end");
+  private final JsonAdapter<String> stringAdapter;
+  private final JsonAdapter<Double> doubleAdapter;
+
+  public ListTranscriptSegmentJsonAdapter(Moshi moshi) {
+    super();
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, wv0.h, "speaker");
+    this.stringAdapter = stringJsonAdapter;
+    // One Double adapter serves both start and end, and one String adapter serves both speaker and
+    // text.
+    JsonAdapter<Double> doubleJsonAdapter = moshi.adapter(Double.TYPE, wv0.h, "start");
+    this.doubleAdapter = doubleJsonAdapter;
+  }
+
+  @Override
+  public String toString() {
+    // 43 equals the text's length: 21 + 21 + 1. Keep the number in step if the text changes.
+    return TextBuilder.build(43, "GeneratedJsonAdapter(ListTranscriptSegment)");
+  }
+
+  @Override // com.squareup.moshi.JsonAdapter
+  public ListTranscriptSegment fromJson(sm1 reader) throws IOException {
+    reader.g();
+    String speaker = null;
+    String text = null;
+    Double start = null;
+    Double end = null;
+    // A repeated key overwrites the earlier value, so the last occurrence wins.
+    while (reader.t()) {
+      int index = reader.Y(this.options);
+      // The -1 branch takes keys that match none of the four indices, and no field is set for
+      // them.
+      if (index == -1) {
+        reader.a0();
+        reader.b0();
+      } else if (index != 0) {
+        if (index != 1) {
+          if (index != 2) {
+            // A null result fails at once, before the required checks after the loop.
+            if (index == 3 && (end = this.doubleAdapter.fromJson(reader)) == null) {
+              throw j04.j("end", "end", reader);
+            }
+          } else if ((start = this.doubleAdapter.fromJson(reader)) == null) {
+            throw j04.j("start", "start", reader);
+          }
+        } else if ((text = this.stringAdapter.fromJson(reader)) == null) {
+          throw j04.j("text", "text", reader);
+        }
+      } else if ((speaker = this.stringAdapter.fromJson(reader)) == null) {
+        throw j04.j("speaker", "speaker", reader);
+      }
+    }
+    reader.q();
+    // Required properties are checked in the order speaker, text, start, end, so only the first
+    // missing one is reported.
+    if (speaker == null) {
+      throw j04.e("speaker", "speaker", reader);
+    }
+    if (text == null) {
+      throw j04.e("text", "text", reader);
+    }
+    if (start == null) {
+      throw j04.e("start", "start", reader);
+    }
+    double startValue = start.doubleValue();
+    if (end != null) {
+      return new ListTranscriptSegment(speaker, text, startValue, end.doubleValue());
+    }
+    throw j04.e("end", "end", reader);
+  }
+
+  @Override // com.squareup.moshi.JsonAdapter
+  public void toJson(ym1 writer, ListTranscriptSegment listTranscriptSegment) throws IOException {
+    if (listTranscriptSegment == null) {
+      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      return;
+    }
+    writer.g();
+    writer.u("speaker");
+    this.stringAdapter.toJson(writer, listTranscriptSegment.getSpeaker());
+    writer.u("text");
+    this.stringAdapter.toJson(writer, listTranscriptSegment.getText());
+    writer.u("start");
+    this.doubleAdapter.toJson(writer, Double.valueOf(listTranscriptSegment.getStart()));
+    writer.u("end");
+    this.doubleAdapter.toJson(writer, Double.valueOf(listTranscriptSegment.getEnd()));
+    writer.r();
+  }
+}

@@ -1,0 +1,90 @@
+package com.obletia.data.remote.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+import unnamed.Errors;
+import unnamed.TextBuilder;
+import unnamed.j04;
+import unnamed.qm1;
+import unnamed.sm1;
+import unnamed.wv0;
+import unnamed.ym1;
+
+public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
+  /**
+   * The indices below follow this order: 0 email, 1 password, 2 device_id. The JSON key device_id
+   * fills the deviceId property.
+   */
+  private final qm1 options = qm1.a("email", "password", "device_id");
+  private final JsonAdapter<String> stringAdapter;
+
+  public LoginRequestJsonAdapter(Moshi moshi) {
+    super();
+    // A single String adapter reads and writes all three properties.
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, wv0.h, "email");
+    this.stringAdapter = stringJsonAdapter;
+  }
+
+  @Override
+  public String toString() {
+    // 34 equals the text's length: 21 + 12 + 1.
+    return TextBuilder.build(34, "GeneratedJsonAdapter(LoginRequest)");
+  }
+
+  @Override // com.squareup.moshi.JsonAdapter
+  public LoginRequest fromJson(sm1 reader) throws IOException {
+    reader.g();
+    String email = null;
+    String password = null;
+    String deviceId = null;
+    while (reader.t()) {
+      int index = reader.Y(this.options);
+      if (index == -1) {
+        reader.a0();
+        reader.b0();
+      } else if (index != 0) {
+        if (index != 1) {
+          // A null value fails here. A key that never appears fails only after the loop, where
+          // device_id is checked last.
+          if (index == 2 && (deviceId = this.stringAdapter.fromJson(reader)) == null) {
+            throw j04.j("deviceId", "device_id", reader);
+          }
+        } else if ((password = this.stringAdapter.fromJson(reader)) == null) {
+          throw j04.j("password", "password", reader);
+        }
+      } else if ((email = this.stringAdapter.fromJson(reader)) == null) {
+        throw j04.j("email", "email", reader);
+      }
+    }
+    reader.q();
+    if (email == null) {
+      throw j04.e("email", "email", reader);
+    }
+    if (password == null) {
+      throw j04.e("password", "password", reader);
+    }
+    if (deviceId != null) {
+      return new LoginRequest(email, password, deviceId);
+    }
+    throw j04.e("deviceId", "device_id", reader);
+  }
+
+  @Override // com.squareup.moshi.JsonAdapter
+  public void toJson(ym1 writer, LoginRequest loginRequest) throws IOException {
+    if (loginRequest == null) {
+      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      return;
+    }
+    writer.g();
+    writer.u("email");
+    this.stringAdapter.toJson(writer, loginRequest.getEmail());
+    writer.u("password");
+    this.stringAdapter.toJson(writer, loginRequest.getPassword());
+    writer.u("device_id");
+    this.stringAdapter.toJson(writer, loginRequest.getDeviceId());
+    writer.r();
+  }
+}

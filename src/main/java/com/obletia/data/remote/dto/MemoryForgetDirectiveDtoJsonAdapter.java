@@ -1,0 +1,190 @@
+package com.obletia.data.remote.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+
+import unnamed.Errors;
+import unnamed.TextBuilder;
+import unnamed.j04;
+import unnamed.qm1;
+import unnamed.sm1;
+import unnamed.wv0;
+import unnamed.ym1;
+
+public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<MemoryForgetDirectiveDto> {
+  private volatile Constructor<MemoryForgetDirectiveDto> constructorRef;
+  /**
+   * Switch cases 0 to 5 follow this order. Case 3, reason, is the only property allowed to be null
+   * or absent.
+   */
+  private final qm1 options = qm1.a("id", "pattern", "scope", "reason", "active", "created_at");
+  private final JsonAdapter<String> stringAdapter;
+  private final JsonAdapter<String> nullableStringAdapter;
+  private final JsonAdapter<Boolean> booleanAdapter;
+
+  public MemoryForgetDirectiveDtoJsonAdapter(Moshi moshi) {
+    super();
+    wv0 noAnnotations = wv0.h;
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, noAnnotations, "id");
+    this.stringAdapter = stringJsonAdapter;
+    // This is the same String type as stringAdapter. Reason counts as nullable only because
+    // fromJson never rejects its null result.
+    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, noAnnotations, "reason");
+    this.nullableStringAdapter = nullableStringJsonAdapter;
+    JsonAdapter<Boolean> booleanJsonAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "active");
+    this.booleanAdapter = booleanJsonAdapter;
+  }
+
+  @Override
+  public String toString() {
+    // 46 equals the text's length: 21 + 24 + 1.
+    return TextBuilder.build(46, "GeneratedJsonAdapter(MemoryForgetDirectiveDto)");
+  }
+
+  @Override // com.squareup.moshi.JsonAdapter
+  public MemoryForgetDirectiveDto fromJson(sm1 reader) throws IOException {
+    try {
+      reader.g();
+      // Every bit starts set; a cleared bit marks a constructor parameter whose value was read
+      // from the JSON.
+      int mask = -1;
+      String id = null;
+      String pattern = null;
+      String scope = null;
+      String reason = null;
+      Boolean active = null;
+      String createdAt = null;
+      while (reader.t()) {
+        switch (reader.Y(this.options)) {
+          case -1:
+            reader.a0();
+            reader.b0();
+            break;
+          case 0:
+            id = this.stringAdapter.fromJson(reader);
+            if (id == null) {
+              throw j04.j("id", "id", reader);
+            }
+            break;
+          case 1:
+            pattern = this.stringAdapter.fromJson(reader);
+            if (pattern == null) {
+              throw j04.j("pattern", "pattern", reader);
+            }
+            break;
+          case 2:
+            scope = this.stringAdapter.fromJson(reader);
+            if (scope == null) {
+              throw j04.j("scope", "scope", reader);
+            }
+            break;
+          case 3:
+            reason = this.nullableStringAdapter.fromJson(reader);
+            // Clears bit 3 (value 8), matching reason's place as the fourth constructor argument:
+            // -1 & -9 = -9. An explicit JSON null also clears it, so null is passed instead of the
+            // default.
+            mask &= -9;
+            break;
+          case 4:
+            active = this.booleanAdapter.fromJson(reader);
+            if (active == null) {
+              throw j04.j("active", "active", reader);
+            }
+            break;
+          case 5:
+            createdAt = this.stringAdapter.fromJson(reader);
+            if (createdAt == null) {
+              throw j04.j("createdAt", "created_at", reader);
+            }
+            break;
+        }
+      }
+      reader.q();
+      // -9 means reason was present, so the plain constructor takes whatever was read.
+      if (mask == -9) {
+        if (id == null) {
+          throw j04.e("id", "id", reader);
+        }
+        if (pattern == null) {
+          throw j04.e("pattern", "pattern", reader);
+        }
+        if (scope == null) {
+          throw j04.e("scope", "scope", reader);
+        }
+        if (active == null) {
+          throw j04.e("active", "active", reader);
+        }
+        boolean activeValue = active.booleanValue();
+        if (createdAt != null) {
+          return new MemoryForgetDirectiveDto(id, pattern, scope, reason, activeValue, createdAt);
+        }
+        throw j04.e("createdAt", "created_at", reader);
+      }
+      // "reason" was absent: let the defaults constructor fill it in, guided by the mask
+      Constructor<MemoryForgetDirectiveDto> constructor = this.constructorRef;
+      // The constructor is looked up once and cached. Two threads may both look it up, and either
+      // result serves. The types must match the declared constructor exactly, or the lookup
+      // throws.
+      if (constructor == null) {
+        Class[] parameterTypes = {String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, j04.c};
+        constructor = MemoryForgetDirectiveDto.class.getDeclaredConstructor(parameterTypes);
+        this.constructorRef = constructor;
+      }
+      if (id == null) {
+        throw j04.e("id", "id", reader);
+      }
+      if (pattern == null) {
+        throw j04.e("pattern", "pattern", reader);
+      }
+      if (scope == null) {
+        throw j04.e("scope", "scope", reader);
+      }
+      if (active == null) {
+        throw j04.e("active", "active", reader);
+      }
+      if (createdAt == null) {
+        throw j04.e("createdAt", "created_at", reader);
+      }
+      // active is passed boxed, and reflection unboxes it for the boolean parameter.
+      MemoryForgetDirectiveDto result = constructor.newInstance(id, pattern, scope, reason, active, createdAt, Integer.valueOf(mask), null);
+      return result;
+    } catch (Throwable thrown) {
+      // Required-property failures raised above pass through unchanged, as do reflection
+      // exceptions.
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override // com.squareup.moshi.JsonAdapter
+  public void toJson(ym1 writer, MemoryForgetDirectiveDto memoryForgetDirectiveDto) throws IOException {
+    if (memoryForgetDirectiveDto == null) {
+      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      return;
+    }
+    writer.g();
+    writer.u("id");
+    this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getId());
+    writer.u("pattern");
+    this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getPattern());
+    writer.u("scope");
+    this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getScope());
+    writer.u("reason");
+    this.nullableStringAdapter.toJson(writer, memoryForgetDirectiveDto.getReason());
+    writer.u("active");
+    this.booleanAdapter.toJson(writer, Boolean.valueOf(memoryForgetDirectiveDto.getActive()));
+    writer.u("created_at");
+    this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getCreatedAt());
+    writer.r();
+  }
+
+  // Rethrows any throwable, including checked reflection exceptions, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Declared to return a value so callers can write throw rethrow(...), which ends the method
+    // for the compiler.
+    throw (T) thrown;
+  }
+}

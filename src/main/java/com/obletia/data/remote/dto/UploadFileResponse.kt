@@ -1,0 +1,12 @@
+package com.obletia.data.remote.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+// ── Upload file ───────────────────────────────────────────────────────────────
+
+@JsonClass(generateAdapter = true)
+data class UploadFileResponse(
+    val status: String,
+    @Json(name = "chunk_id") val chunkId: String,
+)

@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.obletia.data.remote.dto.AuthUserDto
+import com.obletia.data.remote.dto.DailyBriefingDto
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the dashboard from the API once when created. Each load swallows its own errors, so a
+ * failed request leaves that state at its last value.
+ */
+class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppDatabase, val prefs: PreferencesStore, authRepository: AuthRepository, val session: SessionManager, val api: ApiService, chunkStore: ChunkStore) : CloseableViewModel() {
+  private suspend fun loadCurrentUser(): Unit {
+    try {
+      val response = api.getMe()
+      if (response.status.isSuccessful) {
+        val body = response.body
+        currentUserState.value=body?.user
+      }
+    } catch(_: Throwable) {
+    }}
+  private suspend fun loadCalendarDay(): Unit {
+    try {
+      val cal = Calendar.getInstance()
+      // Adding zero days keeps today's date.
+      cal.add(Calendar.DAY_OF_YEAR, 0)
+      // Locale.US keeps the digits ASCII. The date uses the device's default time zone.
+      val fmt = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+      val date = fmt.format(cal.time)
+      val response = api.getDailyInsight(date)
+      if (response.status.isSuccessful) {
+        calendarDayState.value=response.body
+      }
+    } catch(_: Throwable) {
+    }}
+  private suspend fun loadVoiceProfiles(): Unit {
+    try {
+      val response = api.listVoiceProfiles()
+      if (response.status.isSuccessful) {
+        val body = response.body
+        // A null body or contacts list counts as 0.
+        contactCountState.value=body?.contacts?.size ?: 0
+      }
+    } catch(_: Throwable) {
+    }}
+  val authFlow = dependencies.authFlow
+  // Re-emits whenever the audio_chunks table changes
+  val audioChunksFlow = (database as AppDatabase_Impl).let { db -> RoomFlows.createFlow(db.roomDatabase, arrayOf("audio_chunks"), ChunkDispatcher(db)) }
+  val themeFlow = prefs.themeFlow
+  val deviceFlow = chunkStore.deviceFlow
+  val dataFlow = session.status
+  private val calendarDayState: MutableStateFlow<Any?> = MutableStateFlow(null)
+  val calendarDayFlow: ReadOnlyStateFlow<Any?> = ReadOnlyStateFlow(calendarDayState)
+  private val dailyBriefingState: MutableStateFlow<DailyBriefingDto?> = MutableStateFlow(null)
+  val dailyBriefingFlow: ReadOnlyStateFlow<DailyBriefingDto?> = ReadOnlyStateFlow(dailyBriefingState)
+  private val conversationCountState: MutableStateFlow<Int> = MutableStateFlow(0)
+  val conversationCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(conversationCountState)
+  private val conversationsState: MutableStateFlow<List<com.obletia.data.remote.dto.ConversationSummary>> = MutableStateFlow(emptyList())
+  val conversationsFlow: ReadOnlyStateFlow<List<com.obletia.data.remote.dto.ConversationSummary>> = ReadOnlyStateFlow(conversationsState)
+  private val currentUserState: MutableStateFlow<AuthUserDto?> = MutableStateFlow(null)
+  val currentUserFlow: ReadOnlyStateFlow<AuthUserDto?> = ReadOnlyStateFlow(currentUserState)
+  private val contactCountState: MutableStateFlow<Int> = MutableStateFlow(0)
+  val contactCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(contactCountState)
+  private val reminderCountState: MutableStateFlow<Int> = MutableStateFlow(0)
+  val reminderCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(reminderCountState)
+  private suspend fun loadConversations(): Unit {
+    try {
+      val response = api.listConversations(page = 1, perPage = 5)
+      if (response.status.isSuccessful) {
+        val body = response.body
+        // A null body leaves both the list and the count unchanged.
+        if (body!=null) {
+          conversationsState.value=body.conversations
+          // This is the server's total, not the list size, since only the first 5 conversations
+          // are fetched.
+          conversationCountState.value=body.total
+        }
+      }
+    } catch(_: Throwable) {
+    }}
+  private suspend fun loadReminders(): Unit {
+    try {
+      val response = api.listReminders(status = "pending", limit = 200)
+      if (response.status.isSuccessful) {
+        val now = Instant.now()
+        var count = 0
+        val body = response.body
+        if (body!=null) {
+          // Counts pending reminders that are already due; unparsable dates are not counted
+          for (r in body.reminders.orEmpty()) {
+            val due = runCatching { Instant.parse(r.dueAt) <= now }.getOrDefault(false)
+            if (due) count+=1
+          }}
+        // A successful response with a null body resets the count to 0.
+        reminderCountState.value=count
+      }
+    } catch(_: Throwable) {
+    }}
+  private suspend fun loadDailyBriefing(): Unit {
+    try {
+      val cal = Calendar.getInstance()
+      // Uses yesterday's date, e.g. 2024-03-01 becomes "2024-02-29".
+      cal.add(Calendar.DAY_OF_YEAR, -1)
+      val fmt = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+      val date = fmt.format(cal.time)
+      val response = api.getCalendarDay(date)
+      // A non-success response clears the briefing to null, while an exception keeps the previous
+      // value.
+      dailyBriefingState.value=if (response.status.isSuccessful) {
+        val body = response.body
+        body?.briefing
+      } else {
+        null
+      }
+    } catch(_: Throwable) {
+    }}
+  /**
+   * Each load runs in its own coroutine, so the requests run concurrently, finish in no fixed
+   * order, and a slow call does not delay the others.
+   */
+  init {
+    viewModelScope.launch {
+      loadCurrentUser()
+    }
+    viewModelScope.launch {
+      loadCalendarDay()
+    }
+    viewModelScope.launch {
+      loadDailyBriefing()
+    }
+    viewModelScope.launch {
+      loadVoiceProfiles()
+    }
+    viewModelScope.launch {
+      loadConversations()
+    }
+    viewModelScope.launch {
+      loadReminders()
+    }
+  }}

@@ -1,0 +1,927 @@
+package unnamed;
+
+import com.obletia.data.remote.dto.CheckInPromptDto;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Each instance holds one screen fragment chosen by kind. b switches on kind and casts state,
+ * owner and callback to the types that branch needs, so fields of other types fail with
+ * ClassCastException when b runs.
+ */
+public final class ScreenContentLambda implements w61 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Fixes kind 10, which b hands to renderModeButtons. owner is the MenuOption compared against
+     * each entry.
+     */
+    public ScreenContentLambda(h61 callback, g92 state, MenuOption owner) {
+        this.kind = 10;
+        this.callback = callback;
+        this.state = state;
+        this.owner = owner;
+    }
+
+    /**
+     * General form, where the caller picks kind. The arguments must match the casts in that kind's
+     * branch of b. Kinds the switch does not list, 11 included, fall to the default branch.
+     */
+    public ScreenContentLambda(Object state, Object owner, Object callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes kind 5, the branch that passes the text, the value held by owner and the callback to
+     * s94.f.
+     */
+    public ScreenContentLambda(String state, h61 callback, oh3 owner) {
+        this.kind = 5;
+        this.state = state;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    /**
+     * Fixes kind 11, handled by the default branch of b. owner backs the first menu entry and
+     * state the second, in that order.
+     */
+    public ScreenContentLambda(f61 owner, f61 state, g92 callback) {
+        this.kind = 11;
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 9. Shows the label of the option whose id matches the current selection, together with
+     * the selection's active flag.
+     */
+    private final Object renderSelectedItem(Object scope, Object composerObj, Object changed) {
+        tb1 picker = (tb1) this.state;
+        oh3 optionsState = (oh3) this.owner;
+        oh3 selectionState = (oh3) this.callback;
+        ur1 rowScope = (ur1) scope;
+        na0 composer = (na0) composerObj;
+        int dirty = (Integer) changed;
+        // getClass() only throws NullPointerException on a null scope. The same pattern recurs in
+        // every branch below.
+        rowScope.getClass();
+        // The second argument is false only when bit 4 of dirty is set and bit 0 is clear. Dirty
+        // 16 gives false, while 0, 1 and 17 give true.
+        if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+            Iterator iterator = ((List) optionsState.getValue()).iterator();
+            String label;
+            Object match;
+            // Linear scan for the first element whose id ak1.h pairs with the selection id. Every
+            // element must be a ListOption. If none matches, match ends null and label stays null.
+            do {
+                boolean hasNext = iterator.hasNext();
+                label = null;
+                if (!hasNext) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!ak1.h(((ListOption) match).id, ((OptionSelection) selectionState.getValue()).id));
+            ListOption selected = (ListOption) match;
+            if (selected != null) {
+                String path = selected.path;
+                if (path != null) {
+                    // Show only the part after the last '/'
+                    int lastSlash = li3.U(path, '/', 0, 6);
+                    // The path "logs/day/a.txt" gives the label "a.txt". A path with no '/' is
+                    // shown whole, one ending in '/' yields an empty label, and a null path leaves
+                    // the label null.
+                    label = lastSlash != -1 ? path.substring(lastSlash + 1, path.length()) : path;
+                }
+            }
+            boolean active = ((OptionSelection) selectionState.getValue()).active;
+            // The click handler is rebuilt only when picker reports a change or the read value
+            // equals ha0.a. Until then it keeps the picker it was built with.
+            boolean changedPicker = composer.h(picker);
+            Object onClick = composer.L();
+            if (changedPicker || onClick == ha0.a) {
+                onClick = new gg(11, picker);
+                composer.h0(onClick);
+            }
+            lb1.d(label, active, (f61) onClick, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ky3.a;
+    }
+
+    /**
+     * Kind 10. Emits one entry per MenuOption constant, in declaration order, and passes owner so
+     * each entry can be compared with it.
+     */
+    private final Object renderModeButtons(Object scope, Object composerObj, Object changed) {
+        h61 onSelect = (h61) this.callback;
+        g92 expandedState = (g92) this.state;
+        MenuOption selected = (MenuOption) this.owner;
+        y60 columnScope = (y60) scope;
+        na0 composer = (na0) composerObj;
+        int dirty = (Integer) changed;
+        columnScope.getClass();
+        if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+            for (MenuOption option : MenuOption.values()) {
+                r80 text = kx3.V(-984662157, new o3(13, option), composer);
+                // expandedState is not part of this check. A handler therefore keeps the
+                // expandedState it captured until onSelect or the option's ordinal changes.
+                boolean changedInput = composer.f(onSelect) | composer.d(option.ordinal());
+                Object onClick = composer.L();
+                if (changedInput || onClick == ha0.a) {
+                    onClick = new hp(onSelect, option, expandedState, 8);
+                    composer.h0(onClick);
+                }
+                ff.b(text, (f61) onClick, null, kx3.V(403531759, new bn0(selected, 8, option), composer), false, null,
+                        null, composer, 24582, 492);
+            }
+        } else {
+            composer.R();
+        }
+        return ky3.a;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerObj, Object changed) {
+        // Each branch below reinterprets callbackValue, stateValue and ownerValue through its own
+        // casts.
+        int kind = this.kind;
+        ol arrangement = sl.c;
+        p52 modifier = p52.a;
+        l4 empty = ha0.a;
+        ky3 unit = ky3.a;
+        Object callbackValue = this.callback;
+        Object stateValue = this.state;
+        Object ownerValue = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    // Kinds 0 and 4 build the same padded list. They differ only in the list state
+                    // type, the 10 vs 12 spacing and the tag passed to x2.
+                    d10 listState = (d10) stateValue;
+                    f61 onAction = (f61) ownerValue;
+                    h61 onItemAction = (h61) callbackValue;
+                    du boxScope = (du) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    boxScope.getClass();
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+                        j01 fillSize = jc3.c;
+                        xj2 padding = new xj2(16.0F, 12.0F, 16.0F, 12.0F);
+                        ql spacing = new ql(10.0F, new ml(0));
+                        boolean changedInput = composer.h(listState) | composer.f(onAction) | composer.f(onItemAction);
+                        Object content = composer.L();
+                        if (changedInput || content == empty) {
+                            content = new x2(listState, onAction, onItemAction, 4);
+                            composer.h0(content);
+                        }
+                        tr1.a(24966, 490, null, null, spacing, composer, null, (h61) content, null, fillSize, padding,
+                                false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CheckInScheduleViewModel viewModel = (CheckInScheduleViewModel) stateValue;
+                    g92 uiState = (g92) ownerValue;
+                    oh3 timesState = (oh3) callbackValue;
+                    vj2 contentPadding = (vj2) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    contentPadding.getClass();
+                    // Bits 1 and 2 are filled from contentPadding only when the caller left both
+                    // clear. Dirty 16 with f false becomes 18, and 18 & 0x13 is 18, so the check
+                    // below gets false. With f true it becomes 20, 20 & 0x13 is 16, and the check
+                    // gets true.
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(contentPadding) ? 4 : 2;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+                        s52 columnModifier = lu2.H(s94.j0(lu2.F(jc3.c, contentPadding), s94.h0(composer), true),
+                                20.0F, 16.0F);
+                        x60 columnPolicy = v60.a(arrangement, qv.v, composer, 0);
+                        // Long.hashCode folds the 64-bit value into 32 bits as high XOR low, so
+                        // 0x100000001L hashes to 0.
+                        int hashCode = Long.hashCode(composer.T);
+                        um2 locals = composer.l();
+                        s52 materialized = lt.I(composer, columnModifier);
+                        ea0.b.getClass();
+                        gb0 factory = da0.b;
+                        // Each a0 call in this class is matched by a later p(true). This column
+                        // spans everything up to the p(true) just before the else, and the loading
+                        // box nests its own pair inside.
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        ai setMeasurePolicy = da0.f;
+                        po1.z(composer, setMeasurePolicy, columnPolicy);
+                        ai setLocals = da0.e;
+                        po1.z(composer, setLocals, locals);
+                        Integer integer = hashCode;
+                        ai setHash = da0.g;
+                        po1.r(composer, integer, setHash);
+                        h4 applyHash = da0.h;
+                        po1.w(composer, applyHash);
+                        ai setModifier = da0.d;
+                        po1.z(composer, setModifier, materialized);
+                        lr3 bodyStyle = ((tx3) composer.j(vx3.a)).k;
+                        tq3.b("Claude will ask you a quick question at these times each day.", null,
+                                ((l60) composer.j(n60.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 6, 0, 131066);
+                        lo1.d(composer, jc3.d(modifier, 20.0F));
+                        // While loading, a full-width box 120 high replaces the time rows and the
+                        // save button.
+                        if ((ScheduleUiState) uiState.getValue() instanceof ScheduleLoading) {
+                            composer.W(-208372631);
+                            s52 boxModifier = jc3.d(jc3.c(modifier, 1.0F), 120.0F);
+                            e12 boxPolicy = tt.d(qv.n, false);
+                            int boxHash = Long.hashCode(composer.T);
+                            um2 boxLocals = composer.l();
+                            s52 boxMaterialized = lt.I(composer, boxModifier);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.k0();
+                            }
+                            po1.z(composer, setMeasurePolicy, boxPolicy);
+                            po1.z(composer, setLocals, boxLocals);
+                            hi2.q(boxHash, composer, setHash, composer, applyHash);
+                            po1.z(composer, setModifier, boxMaterialized);
+                            st2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            // This path opens with two W calls and closes with two p(false) calls,
+                            // one after the loop and one after the button. Both sides must change
+                            // together.
+                            composer.W(-208108821);
+                            composer.W(-1253638910);
+                            // One row per CheckInTime, in list order, each followed by an 8-unit
+                            // gap. An empty list leaves just the 24-unit gap and the button.
+                            for (CheckInTime time : (List<CheckInTime>) timesState.getValue()) {
+                                boolean changedTime = composer.h(viewModel) | composer.f(time);
+                                Object onChange = composer.L();
+                                if (changedTime || onChange == empty) {
+                                    onChange = new n3(viewModel, 7, time);
+                                    composer.h0(onChange);
+                                }
+                                m74.q(time, (w61) onChange, composer, 0);
+                                lo1.d(composer, jc3.d(modifier, 8.0F));
+                            }
+                            composer.p(false);
+                            lo1.d(composer, jc3.d(modifier, 24.0F));
+                            boolean changedViewModel = composer.h(viewModel);
+                            Object onSave = composer.L();
+                            if (changedViewModel || onSave == empty) {
+                                onSave = new s3(0, viewModel, CheckInScheduleViewModel.class, "save", "save()V", 0, 0,
+                                        14);
+                                composer.h0(onSave);
+                            }
+                            // Save is disabled only while the state is ScheduleSaving. Every other
+                            // non-loading state enables it.
+                            cd.a((f61) (g71) onSave, jc3.c(modifier, 1.0F),
+                                    !((ScheduleUiState) uiState.getValue() instanceof ScheduleSaving), null, null, null,
+                                    null, null, kx3.V(1575311452, new ip(uiState, 2), composer), composer, 805306416,
+                                    504);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CheckInReplyViewModel viewModel = (CheckInReplyViewModel) stateValue;
+                    oh3 promptsState = (oh3) ownerValue;
+                    oh3 phaseState = (oh3) callbackValue;
+                    vj2 contentPadding = (vj2) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    contentPadding.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(contentPadding) ? 4 : 2;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+                        j01 fillSize = jc3.c;
+                        s52 columnModifier = lu2.F(fillSize, contentPadding);
+                        x60 columnPolicy = v60.a(arrangement, qv.v, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        um2 locals = composer.l();
+                        s52 materialized = lt.I(composer, columnModifier);
+                        ea0.b.getClass();
+                        gb0 factory = da0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        po1.z(composer, da0.f, columnPolicy);
+                        po1.z(composer, da0.e, locals);
+                        po1.r(composer, hashCode, da0.g);
+                        po1.w(composer, da0.h);
+                        po1.z(composer, da0.d, materialized);
+                        // Only the value x50.b0 returns from prompts is shown. Null means no
+                        // prompt card.
+                        CheckInPromptDto dto = (CheckInPromptDto) x50.b0(
+                                ((CheckInPromptsState) promptsState.getValue()).prompts);
+                        // Branch order matters. A prompt with any phase other than ReplyCompleted
+                        // takes this branch, so ReplyFailed shows its message only when there is
+                        // no prompt.
+                        if (dto != null && !((ReplyUiState) phaseState.getValue() instanceof ReplyCompleted)) {
+                            composer.W(-359645519);
+                            ReplyUiState phase = (ReplyUiState) phaseState.getValue();
+                            boolean changedPrompt = composer.h(viewModel) | composer.f(dto);
+                            Object promptAction = composer.L();
+                            if (changedPrompt || promptAction == empty) {
+                                promptAction = new w2(viewModel, 10, dto);
+                                composer.h0(promptAction);
+                            }
+                            f61 onPromptAction = (f61) promptAction;
+                            boolean changedForMode = composer.h(viewModel);
+                            Object chooseMode = composer.L();
+                            if (changedForMode || chooseMode == empty) {
+                                chooseMode = new j(1, viewModel, CheckInReplyViewModel.class, "chooseMode",
+                                        "chooseMode(Lcom/obletia/ui/screens/claude/ClaudeViewModel$ReplyPhase$Mode;)V",
+                                        0, 0, 10);
+                                composer.h0(chooseMode);
+                            }
+                            h61 onChooseMode = (h61) (g71) chooseMode;
+                            boolean changedForCancel = composer.h(viewModel);
+                            Object cancelReply = composer.L();
+                            if (changedForCancel || cancelReply == empty) {
+                                cancelReply = new s3(0, viewModel, CheckInReplyViewModel.class, "cancelReply",
+                                        "cancelReply()V", 0, 0, 15);
+                                composer.h0(cancelReply);
+                            }
+                            f61 onCancelReply = (f61) (g71) cancelReply;
+                            boolean changedForDraft = composer.h(viewModel);
+                            Object updateDraft = composer.L();
+                            if (changedForDraft || updateDraft == empty) {
+                                updateDraft = new j(1, viewModel, CheckInReplyViewModel.class, "updateDraft",
+                                        "updateDraft(Ljava/lang/String;)V", 0, 0, 11);
+                                composer.h0(updateDraft);
+                            }
+                            h61 onUpdateDraft = (h61) (g71) updateDraft;
+                            boolean changedForSubmit = composer.h(viewModel);
+                            Object submitText = composer.L();
+                            if (changedForSubmit || submitText == empty) {
+                                submitText = new s3(0, viewModel, CheckInReplyViewModel.class, "submitText",
+                                        "submitText()V", 0, 0, 16);
+                                composer.h0(submitText);
+                            }
+                            f61 onSubmitText = (f61) (g71) submitText;
+                            boolean changedForStart = composer.h(viewModel);
+                            Object startRecording = composer.L();
+                            if (changedForStart || startRecording == empty) {
+                                startRecording = new s3(0, viewModel, CheckInReplyViewModel.class,
+                                        "startVoiceRecording", "startVoiceRecording()V", 0, 0, 17);
+                                composer.h0(startRecording);
+                            }
+                            f61 onStartRecording = (f61) (g71) startRecording;
+                            boolean changedForStop = composer.h(viewModel);
+                            Object stopRecording = composer.L();
+                            if (changedForStop || stopRecording == empty) {
+                                stopRecording = new s3(0, viewModel, CheckInReplyViewModel.class,
+                                        "stopVoiceRecording", "stopVoiceRecording()V", 0, 0, 18);
+                                composer.h0(stopRecording);
+                            }
+                            w22.a(dto, phase, onPromptAction, onChooseMode, onCancelReply, onUpdateDraft, onSubmitText,
+                                    onStartRecording, (f61) (g71) stopRecording, composer, 0);
+                            kx3.d(null, 0.0F, 0L, composer, 0, 7);
+                            composer.p(false);
+                        } else if ((ReplyUiState) phaseState.getValue() instanceof ReplyCompleted) {
+                            composer.W(-358749991);
+                            ReplyUiState phase = (ReplyUiState) phaseState.getValue();
+                            phase.getClass();
+                            Integer result = ((ReplyCompleted) phase).result;
+                            boolean changedViewModel = composer.h(viewModel);
+                            Object dismiss = composer.L();
+                            if (changedViewModel || dismiss == empty) {
+                                dismiss = new s3(0, viewModel, CheckInReplyViewModel.class, "dismissResult",
+                                        "dismissResult()V", 0, 0, 19);
+                                composer.h0(dismiss);
+                            }
+                            w22.j(result, (f61) (g71) dismiss, composer, 0);
+                            kx3.d(null, 0.0F, 0L, composer, 0, 7);
+                            composer.p(false);
+                        } else {
+                            if ((ReplyUiState) phaseState.getValue() instanceof ReplyFailed) {
+                                composer.W(-358445912);
+                                ReplyUiState phase = (ReplyUiState) phaseState.getValue();
+                                phase.getClass();
+                                String message = ((ReplyFailed) phase).message;
+                                boolean changedViewModel = composer.h(viewModel);
+                                Object dismiss = composer.L();
+                                if (changedViewModel || dismiss == empty) {
+                                    dismiss = new s3(0, viewModel, CheckInReplyViewModel.class, "dismissResult",
+                                            "dismissResult()V", 0, 0, 20);
+                                    composer.h0(dismiss);
+                                }
+                                w22.g(message, (f61) (g71) dismiss, composer, 0);
+                                kx3.d(null, 0.0F, 0L, composer, 0, 7);
+                            } else {
+                                // With no prompt and no finished or failed reply, this W call
+                                // still gives the p(false) below its partner.
+                                composer.W(-363272457);
+                            }
+                            composer.p(false);
+                        }
+                        // The prompt list is emitted after whichever branch ran, so it appears in
+                        // every phase.
+                        xj2 padding = new xj2(16.0F, 12.0F, 16.0F, 12.0F);
+                        ql spacing = new ql(12.0F, new ml(0));
+                        boolean changedInput = composer.f(promptsState) | composer.h(viewModel);
+                        Object content = composer.L();
+                        if (changedInput || content == empty) {
+                            content = new g(promptsState, 13, viewModel);
+                            composer.h0(content);
+                        }
+                        tr1.a(24966, 490, null, null, spacing, composer, null, (h61) content, null, fillSize, padding,
+                                false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    OnboardingViewModel viewModel = (OnboardingViewModel) stateValue;
+                    f61 onFinish = (f61) ownerValue;
+                    oh3 stepState = (oh3) callbackValue;
+                    vj2 contentPadding = (vj2) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    contentPadding.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(contentPadding) ? 4 : 2;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+                        s52 boxModifier = lu2.F(jc3.c, contentPadding);
+                        e12 boxPolicy = tt.d(qv.j, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        um2 locals = composer.l();
+                        s52 materialized = lt.I(composer, boxModifier);
+                        ea0.b.getClass();
+                        gb0 factory = da0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        po1.z(composer, da0.f, boxPolicy);
+                        po1.z(composer, da0.e, locals);
+                        po1.r(composer, hashCode, da0.g);
+                        po1.w(composer, da0.h);
+                        po1.z(composer, da0.d, materialized);
+                        // Branches are keyed by ordinal, so reordering the OnboardingStep
+                        // constants changes which screen each step shows. Ordinals 0 to 8 are
+                        // handled, and any other one throws through qy1.k.
+                        switch (((OnboardingStep) stepState.getValue()).ordinal()) {
+                            case 0:
+                                {
+                                    composer.W(838271728);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        // Each step builds its own advance reference with a
+                                        // distinct last argument. A stored value from one step is
+                                        // therefore never equal to another step's handler.
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 7);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.s((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    composer.W(838274386);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 8);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.j((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    composer.W(838277206);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 9);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.n((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.W(838280081);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 10);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.m((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.W(838282966);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 11);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.o((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.W(838286203);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 12);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.e((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    composer.W(838289200);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 13);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    u02.f((f61) (g71) onAdvance, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    composer.W(838292148);
+                                    boolean changedViewModel = composer.h(viewModel);
+                                    Object onAdvance = composer.L();
+                                    if (changedViewModel || onAdvance == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 14);
+                                        composer.h0(advance);
+                                        onAdvance = advance;
+                                    }
+                                    // This step passes advance twice, as two separately stored
+                                    // references, one per argument of cd.h.
+                                    f61 firstAdvance = (f61) (g71) onAdvance;
+                                    boolean changedViewModel2 = composer.h(viewModel);
+                                    Object onAdvance2 = composer.L();
+                                    if (changedViewModel2 || onAdvance2 == empty) {
+                                        rl1 advance = new rl1(0, viewModel, OnboardingViewModel.class, "advance",
+                                                "advance()V", 0, 0, 15);
+                                        composer.h0(advance);
+                                        onAdvance2 = advance;
+                                    }
+                                    cd.h(firstAdvance, (f61) (g71) onAdvance2, false, null, composer, 0, 12);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    composer.W(838297780);
+                                    // p(false) comes before onFinish runs. onFinish runs every
+                                    // time b reaches this step, so it must tolerate being called
+                                    // more than once.
+                                    composer.p(false);
+                                    onFinish.a();
+                                    break;
+                                }
+                            default:
+                                throw qy1.k(838270793, composer, false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    b44 listState = (b44) stateValue;
+                    f61 onAction = (f61) ownerValue;
+                    h61 onItemAction = (h61) callbackValue;
+                    du boxScope = (du) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    boxScope.getClass();
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+                        j01 fillSize = jc3.c;
+                        xj2 padding = new xj2(16.0F, 12.0F, 16.0F, 12.0F);
+                        ql spacing = new ql(12.0F, new ml(0));
+                        boolean changedInput = composer.h(listState) | composer.f(onAction) | composer.f(onItemAction);
+                        Object content = composer.L();
+                        if (changedInput || content == empty) {
+                            content = new x2(listState, onAction, onItemAction, 18);
+                            composer.h0(content);
+                        }
+                        tr1.a(24966, 490, null, null, spacing, composer, null, (h61) content, null, fillSize, padding,
+                                false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5. Renders the text without checking dirty, so it runs on every call.
+                    String text = (String) stateValue;
+                    h61 onLinkClick = (h61) callbackValue;
+                    oh3 contentState = (oh3) ownerValue;
+                    qi itemScope = (qi) scope;
+                    na0 composer = (na0) composerObj;
+                    ((Integer) changed).getClass();
+                    itemScope.getClass();
+                    s94.f(text, (uq) contentState.getValue(), onLinkClick, composer, 0);
+                    return unit;
+                }
+            case 6:
+                {
+                    CheckInTime time = (CheckInTime) stateValue;
+                    w61 onToggle = (w61) ownerValue;
+                    g92 editState = (g92) callbackValue;
+                    y60 columnScope = (y60) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    columnScope.getClass();
+                    // Three nested layouts follow: a full-width column, a row inside it, and a
+                    // weighted text column inside the row. The p(true) calls close them innermost
+                    // first.
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+                        s52 columnModifier = lu2.G(jc3.c(modifier, 1.0F), 16.0F);
+                        gs horizontalAlignment = qv.v;
+                        x60 columnPolicy = v60.a(arrangement, horizontalAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        um2 locals = composer.l();
+                        s52 materialized = lt.I(composer, columnModifier);
+                        ea0.b.getClass();
+                        gb0 factory = da0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        ai setMeasurePolicy = da0.f;
+                        po1.z(composer, setMeasurePolicy, columnPolicy);
+                        ai setLocals = da0.e;
+                        po1.z(composer, setLocals, locals);
+                        Integer integer = hashCode;
+                        ai setHash = da0.g;
+                        po1.r(composer, integer, setHash);
+                        h4 applyHash = da0.h;
+                        po1.w(composer, applyHash);
+                        ai setModifier = da0.d;
+                        po1.z(composer, setModifier, materialized);
+                        hs verticalAlignment = qv.t;
+                        s52 rowModifier = jc3.c(modifier, 1.0F);
+                        m23 rowPolicy = l23.a(sl.a, verticalAlignment, composer, 48);
+                        int rowHash = Long.hashCode(composer.T);
+                        um2 rowLocals = composer.l();
+                        s52 rowMaterialized = lt.I(composer, rowModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        po1.z(composer, setMeasurePolicy, rowPolicy);
+                        po1.z(composer, setLocals, rowLocals);
+                        hi2.q(rowHash, composer, setHash, composer, applyHash);
+                        po1.z(composer, setModifier, rowMaterialized);
+                        // Weight 1 with fill true gives the text column the row's leftover width,
+                        // so the switch keeps its own size.
+                        pr1 weight = new pr1(1.0F, true);
+                        x60 textColumnPolicy = v60.a(arrangement, horizontalAlignment, composer, 0);
+                        int textColumnHash = Long.hashCode(composer.T);
+                        um2 textColumnLocals = composer.l();
+                        s52 textColumnMaterialized = lt.I(composer, weight);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        po1.z(composer, setMeasurePolicy, textColumnPolicy);
+                        po1.z(composer, setLocals, textColumnLocals);
+                        hi2.q(textColumnHash, composer, setHash, composer, applyHash);
+                        po1.z(composer, setModifier, textColumnMaterialized);
+                        String label = time.label;
+                        // Upper-cases only the first character, using Locale.ROOT so the result
+                        // does not depend on the device locale. "morning" becomes "Morning", and
+                        // an empty label is left as is.
+                        if (label.length() > 0) {
+                            String first = String.valueOf(label.charAt(0));
+                            first.getClass();
+                            String upper = first.toUpperCase(Locale.ROOT);
+                            upper.getClass();
+                            label = upper + label.substring(1);
+                        }
+                        xh3 typography = vx3.a;
+                        lr3 titleStyle = ((tx3) composer.j(typography)).h;
+                        tq3.b(label, null, 0L, 0L, r41.l, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        lo1.d(composer, jc3.d(modifier, 2.0F));
+                        // Format the time on a 12-hour clock
+                        int hour = time.hour;
+                        int minute = time.minute;
+                        // Expects hour in 0 to 23. Hour 0 gives 12 AM, 12 gives 12 PM, 13 gives 1
+                        // PM and 23 gives 11 PM. Minutes are zero-padded, so 7 and 5 give "7:05
+                        // AM". Values outside that range are not normalized.
+                        String period = hour < 12 ? "AM" : "PM";
+                        if (hour == 0) {
+                            hour = 12;
+                        } else if (hour > 12) {
+                            hour -= 12;
+                        }
+                        String formatted = String.format("%d:%02d %s",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute), period}, 3));
+                        lr3 bodyStyle = ((tx3) composer.j(typography)).k;
+                        tq3.b(formatted, null, ((l60) composer.j(n60.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 0, 0, 131066);
+                        // Closes the text column. The switch below is placed in the row beside it.
+                        composer.p(true);
+                        boolean enabled = time.enabled;
+                        boolean changedToggle = composer.f(onToggle) | composer.f(time);
+                        Object onCheckedChange = composer.L();
+                        if (changedToggle || onCheckedChange == empty) {
+                            onCheckedChange = new g(onToggle, 11, time);
+                            composer.h0(onCheckedChange);
+                        }
+                        fl3.a(enabled, (h61) onCheckedChange, null, false, null, composer, 0, 124);
+                        // Closes the row. The divider and edit button follow in the outer column.
+                        composer.p(true);
+                        lo1.d(composer, jc3.d(modifier, 8.0F));
+                        kx3.d(null, 0.0F, 0L, composer, 0, 7);
+                        lo1.d(composer, jc3.d(modifier, 8.0F));
+                        // Built only when the read value equals ha0.a, with no input check. The
+                        // handler therefore keeps the editState it first captured.
+                        Object onEdit = composer.L();
+                        if (onEdit == empty) {
+                            onEdit = new bh(editState, 6);
+                            composer.h0(onEdit);
+                        }
+                        // Editing is enabled only for times whose enabled flag is set.
+                        cd.d((f61) onEdit, jc3.c(modifier, 1.0F), time.enabled, null, null, null, null, w22.g,
+                                composer, 805306422, 504);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    AccountState account = (AccountState) stateValue;
+                    // busy disables both buttons together.
+                    boolean busy = account.busy;
+                    f61 onSignOut = (f61) ownerValue;
+                    f61 onClearData = (f61) callbackValue;
+                    ur1 rowScope = (ur1) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    rowScope.getClass();
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+                        m23 rowPolicy = l23.a(new ql(8.0F, new ml(0)), qv.s, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        um2 locals = composer.l();
+                        s52 materialized = lt.I(composer, modifier);
+                        ea0.b.getClass();
+                        gb0 factory = da0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        po1.z(composer, da0.f, rowPolicy);
+                        po1.z(composer, da0.e, locals);
+                        po1.r(composer, hashCode, da0.g);
+                        po1.w(composer, da0.h);
+                        po1.z(composer, da0.d, materialized);
+                        cd.d(onSignOut, n23.a(), !busy, null, null, null, null,
+                                kx3.V(-1386007768, new gd0(account, 2), composer), composer, 805306368, 504);
+                        cd.d(onClearData, n23.a(), !busy, null, null, null, null, lu2.e, composer, 805306368, 504);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    // Kind 8. The changed value is only null-checked, and nothing gates this card
+                    // on it.
+                    s52 surfaceModifier = (s52) stateValue;
+                    bo controls = (bo) ownerValue;
+                    g92 widthState = (g92) callbackValue;
+                    qi itemScope = (qi) scope;
+                    na0 composer = (na0) composerObj;
+                    ((Integer) changed).getClass();
+                    itemScope.getClass();
+                    va theme = (va) composer.j(sr3.e);
+                    pk3.a(lu2.I(jc3.c(surfaceModifier, 1.0F), 10.0F, 0.0F, 2), g23.b(16.0F),
+                            ((l60) composer.j(n60.a)).p, 0L, 0.0F, 14.0F, lu2.b(1.0F, theme.g),
+                            kx3.V(1670843635, new y2(theme, controls, widthState, 13), composer), composer, 12779520,
+                            24);
+                    return unit;
+                }
+            case 9:
+                return renderSelectedItem(scope, composerObj, changed);
+            case 10:
+                return renderModeButtons(scope, composerObj, changed);
+            default:
+                {
+                    // Reached for kind 11 and for any kind the switch does not list. owner and
+                    // state must both be f61, and callback a g92.
+                    f61 onFirst = (f61) ownerValue;
+                    f61 onSecond = (f61) stateValue;
+                    g92 menuState = (g92) callbackValue;
+                    y60 columnScope = (y60) scope;
+                    na0 composer = (na0) composerObj;
+                    int dirty = (Integer) changed;
+                    columnScope.getClass();
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+                        // Each entry's handler captures menuState along with its own action. It is
+                        // rebuilt only when that action changes.
+                        r80 firstText = u02.f;
+                        boolean changedFirst = composer.f(onFirst);
+                        Object firstClick = composer.L();
+                        if (changedFirst || firstClick == empty) {
+                            firstClick = new qe0(onFirst, menuState, 1);
+                            composer.h0(firstClick);
+                        }
+                        ff.b(firstText, (f61) firstClick, null, null, false, null, null, composer, 6, 508);
+                        r80 secondText = u02.g;
+                        boolean changedSecond = composer.f(onSecond);
+                        Object secondClick = composer.L();
+                        if (changedSecond || secondClick == empty) {
+                            secondClick = new qe0(onSecond, menuState, 2);
+                            composer.h0(secondClick);
+                        }
+                        ff.b(secondText, (f61) secondClick, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}
