@@ -5,11 +5,11 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Text;
 import unnamed.NullSafety;
 

@@ -8,12 +8,12 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptySet;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.NullSafety;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.ResultKt;
 import unnamed.Text;
 

@@ -9,10 +9,10 @@ import java.lang.reflect.Constructor;
 import unnamed.hi2;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps AiPolicyDto to and from its snake_case JSON object. cataloging_mode,
@@ -26,7 +26,7 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
   private final JsonAdapter<String> nullableStringAdapter;
   private final JsonAdapter<Integer> nullableIntAdapter;
 
-  private final qm1 options;
+  private final JsonReader.Options options;
 
   private volatile Constructor<AiPolicyDto> constructorRef;
 
@@ -44,12 +44,12 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
   }
 
   @Override
-  public AiPolicyDto fromJson(sm1 reader) throws IOException {
+  public AiPolicyDto fromJson(JsonReader reader) throws IOException {
     // This starts at 0 rather than null because it is passed to an int constructor parameter even
     // when the key is absent, and a null there would make newInstance fail on unboxing.
     Integer minCatalogDurationSec = 0;
 
-    reader.g();
+    reader.beginObject();
     // Bits 8 through 256 start set and are cleared as each optional key is read. The required
     // properties own no bit.
     int mask = -1;
@@ -63,11 +63,11 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
     String lastBatchAt = null;
     String updatedAt = null;
     // A repeated key overwrites its earlier value, so the last occurrence wins.
-    while (reader.t()) {
-      switch (reader.Y(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
         break;
         case 0:
         catalogingMode = stringAdapter.fromJson(reader);
@@ -131,7 +131,7 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
       }
     }
 
-    reader.q();
+    reader.endObject();
     // -505 is -1 with 8+16+32+64+128+256 = 504 cleared, so all six optional keys were read, even
     // if some of them held null.
     if (mask == -505) {
@@ -188,35 +188,35 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
   }
 
   @Override
-  public void toJson(ym1 writer, AiPolicyDto value) throws IOException {
+  public void toJson(JsonWriter writer, AiPolicyDto value) throws IOException {
     // Nothing is written for a null value.
     if (value == null) {
       x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
     // Every key is written in options order, including the nullable ones.
-    writer.g();
-    writer.u("cataloging_mode");
+    writer.beginObject();
+    writer.name("cataloging_mode");
     this.stringAdapter.toJson(writer, value.getCatalogingMode());
-    writer.u("batch_interval_minutes");
+    writer.name("batch_interval_minutes");
     this.intAdapter.toJson(writer, value.getBatchIntervalMinutes());
-    writer.u("pause_ai");
+    writer.name("pause_ai");
     this.booleanAdapter.toJson(writer, value.getPauseAi());
-    writer.u("pause_until");
+    writer.name("pause_until");
     this.nullableStringAdapter.toJson(writer, value.getPauseUntil());
-    writer.u("quiet_hours_start_hour");
+    writer.name("quiet_hours_start_hour");
     this.nullableIntAdapter.toJson(writer, value.getQuietHoursStartHour());
-    writer.u("quiet_hours_end_hour");
+    writer.name("quiet_hours_end_hour");
     this.nullableIntAdapter.toJson(writer, value.getQuietHoursEndHour());
-    writer.u("daily_budget_tokens");
+    writer.name("daily_budget_tokens");
     this.nullableIntAdapter.toJson(writer, value.getDailyBudgetTokens());
-    writer.u("min_catalog_duration_sec");
+    writer.name("min_catalog_duration_sec");
     this.intAdapter.toJson(writer, value.getMinCatalogDurationSec());
-    writer.u("last_batch_at");
+    writer.name("last_batch_at");
     this.nullableStringAdapter.toJson(writer, value.getLastBatchAt());
-    writer.u("updated_at");
+    writer.name("updated_at");
     this.stringAdapter.toJson(writer, value.getUpdatedAt());
-    writer.r();
+    writer.endObject();
   }
 
   @Override

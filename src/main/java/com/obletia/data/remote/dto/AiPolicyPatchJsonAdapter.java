@@ -9,10 +9,10 @@ import java.lang.reflect.Constructor;
 import unnamed.hi2;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Every property is optional and nullable, so an object with any subset of the keys parses.
@@ -25,7 +25,7 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
 
   private final JsonAdapter<Boolean> nullableBooleanAdapter;
 
-  private final qm1 options;
+  private final JsonReader.Options options;
 
   private volatile Constructor<AiPolicyPatch> constructorRef;
 
@@ -41,8 +41,8 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
   }
 
   @Override
-  public AiPolicyPatch fromJson(sm1 reader) throws IOException {
-    reader.g();
+  public AiPolicyPatch fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     // There is one bit per property, 1 through 128, and each is cleared when its key is read, even
     // if the value is null.
     int mask = -1;
@@ -54,11 +54,11 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
     Integer quietHoursEndHour = null;
     Integer minCatalogDurationSec = null;
     Integer dailyBudgetTokens = null;
-    while (reader.t()) {
-      switch (reader.Y(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
         break;
         case 0:
         catalogingMode = nullableStringAdapter.fromJson(reader);
@@ -96,7 +96,7 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
       }
     }
 
-    reader.q();
+    reader.endObject();
     // -256 is -1 with 1+2+4+...+128 = 255 cleared, so all eight keys appeared.
     if (mask == -256) {
       // Every property was present: call the constructor directly
@@ -124,31 +124,31 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
   }
 
   @Override
-  public void toJson(ym1 writer, AiPolicyPatch value) throws IOException {
+  public void toJson(JsonWriter writer, AiPolicyPatch value) throws IOException {
     // Nothing is written for a null value.
     if (value == null) {
       x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
     // All eight keys are written every time, including those whose value is null.
-    writer.g();
-    writer.u("cataloging_mode");
+    writer.beginObject();
+    writer.name("cataloging_mode");
     nullableStringAdapter.toJson(writer, value.getCatalogingMode());
-    writer.u("batch_interval_minutes");
+    writer.name("batch_interval_minutes");
     nullableIntAdapter.toJson(writer, value.getBatchIntervalMinutes());
-    writer.u("pause_ai");
+    writer.name("pause_ai");
     nullableBooleanAdapter.toJson(writer, value.getPauseAi());
-    writer.u("pause_until");
+    writer.name("pause_until");
     nullableStringAdapter.toJson(writer, value.getPauseUntil());
-    writer.u("quiet_hours_start_hour");
+    writer.name("quiet_hours_start_hour");
     nullableIntAdapter.toJson(writer, value.getQuietHoursStartHour());
-    writer.u("quiet_hours_end_hour");
+    writer.name("quiet_hours_end_hour");
     nullableIntAdapter.toJson(writer, value.getQuietHoursEndHour());
-    writer.u("min_catalog_duration_sec");
+    writer.name("min_catalog_duration_sec");
     nullableIntAdapter.toJson(writer, value.getMinCatalogDurationSec());
-    writer.u("daily_budget_tokens");
+    writer.name("daily_budget_tokens");
     nullableIntAdapter.toJson(writer, value.getDailyBudgetTokens());
-    writer.r();
+    writer.endObject();
   }
 
   @Override

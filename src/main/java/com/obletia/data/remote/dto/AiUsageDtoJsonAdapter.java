@@ -8,10 +8,10 @@ import java.io.IOException;
 import unnamed.hi2;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Every property is required and non-null, so there is no mask and no defaults constructor. A
@@ -22,7 +22,7 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
 
   private final JsonAdapter<Double> doubleAdapter;
 
-  private final qm1 options;
+  private final JsonReader.Options options;
 
   public AiUsageDtoJsonAdapter(Moshi moshi) {
     // Case numbers in fromJson follow this name order.
@@ -34,7 +34,7 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
   }
 
   @Override
-  public AiUsageDto fromJson(sm1 reader) throws IOException {
+  public AiUsageDto fromJson(JsonReader reader) throws IOException {
     // These locals are boxed so that null can mean "not seen yet". They are unboxed into
     // primitives only after all six are checked.
     Integer inputTokens = null;
@@ -44,13 +44,13 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
     Integer catalogedSessions = null;
     Double costEstimateUsd = null;
 
-    reader.g();
+    reader.beginObject();
     // A repeated key overwrites its earlier value.
-    while (reader.t()) {
-      switch (reader.Y(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
         break;
         case 0:
         inputTokens = intAdapter.fromJson(reader);
@@ -99,7 +99,7 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
       }
     }
 
-    reader.q();
+    reader.endObject();
     // The checks run in declaration order, so when several keys are missing only the first one is
     // reported.
     if (inputTokens == null) {
@@ -138,25 +138,25 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
   }
 
   @Override
-  public void toJson(ym1 writer, AiUsageDto value) throws IOException {
+  public void toJson(JsonWriter writer, AiUsageDto value) throws IOException {
     if (value == null) {
       x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("input_tokens");
+    writer.beginObject();
+    writer.name("input_tokens");
     this.intAdapter.toJson(writer, value.getInputTokens());
-    writer.u("output_tokens");
+    writer.name("output_tokens");
     this.intAdapter.toJson(writer, value.getOutputTokens());
-    writer.u("cache_read_input_tokens");
+    writer.name("cache_read_input_tokens");
     this.intAdapter.toJson(writer, value.getCacheReadInputTokens());
-    writer.u("cache_creation_input_tokens");
+    writer.name("cache_creation_input_tokens");
     this.intAdapter.toJson(writer, value.getCacheCreationInputTokens());
-    writer.u("cataloged_sessions");
+    writer.name("cataloged_sessions");
     this.intAdapter.toJson(writer, value.getCatalogedSessions());
-    writer.u("cost_estimate_usd");
+    writer.name("cost_estimate_usd");
     this.doubleAdapter.toJson(writer, value.getCostEstimateUsd());
-    writer.r();
+    writer.endObject();
   }
 
   @Override

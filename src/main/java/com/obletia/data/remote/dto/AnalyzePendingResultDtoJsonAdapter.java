@@ -8,10 +8,10 @@ import java.io.IOException;
 import unnamed.hi2;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * enqueued is required and non-null. message may be absent or null, and both cases yield a null
@@ -22,7 +22,7 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
 
   private final JsonAdapter<String> nullableStringAdapter;
 
-  private final qm1 options;
+  private final JsonReader.Options options;
 
   public AnalyzePendingResultDtoJsonAdapter(Moshi moshi) {
     this.options = qm1.a("enqueued", "message");
@@ -31,15 +31,15 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
   }
 
   @Override
-  public AnalyzePendingResultDto fromJson(sm1 reader) throws IOException {
+  public AnalyzePendingResultDto fromJson(JsonReader reader) throws IOException {
     Integer enqueued = null;
     String message = null;
-    reader.g();
-    while (reader.t()) {
-      switch (reader.Y(this.options)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
         break;
         case 0:
         // A null enqueued value fails here inside the loop, while an absent key fails after the
@@ -55,7 +55,7 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
         default:
       }
     }
-    reader.q();
+    reader.endObject();
     if (enqueued == null) {
       throw j04.e("enqueued", "enqueued", reader);
     }
@@ -65,17 +65,17 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
   }
 
   @Override
-  public void toJson(ym1 writer, AnalyzePendingResultDto value) throws IOException {
+  public void toJson(JsonWriter writer, AnalyzePendingResultDto value) throws IOException {
     if (value == null) {
       x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("enqueued");
+    writer.beginObject();
+    writer.name("enqueued");
     this.intAdapter.toJson(writer, value.getEnqueued());
-    writer.u("message");
+    writer.name("message");
     this.nullableStringAdapter.toJson(writer, value.getMessage());
-    writer.r();
+    writer.endObject();
   }
 
   @Override

@@ -9,10 +9,10 @@ import java.lang.reflect.Constructor;
 import unnamed.hi2;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * The single error property may be absent or null, and these two cases go through different
@@ -21,7 +21,7 @@ import unnamed.ym1;
 public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
   private final JsonAdapter<String> nullableStringAdapter;
 
-  private final qm1 options;
+  private final JsonReader.Options options;
 
   private volatile Constructor<ApiErrorDto> constructorRef;
 
@@ -31,16 +31,16 @@ public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
   }
 
   @Override
-  public ApiErrorDto fromJson(sm1 reader) throws IOException {
-    reader.g();
+  public ApiErrorDto fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     // Bit 1 is cleared once the error key is read, whatever its value.
     int mask = -1;
     String error = null;
-    while (reader.t()) {
-      switch (reader.Y(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
         break;
         case 0:
         error = nullableStringAdapter.fromJson(reader);
@@ -50,7 +50,7 @@ public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
       }
     }
 
-    reader.q();
+    reader.endObject();
     // -2 is -1 with bit 1 cleared: the key appeared, so an explicit null reaches the constructor
     // as null.
     if (mask == -2) {
@@ -76,16 +76,16 @@ public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
   }
 
   @Override
-  public void toJson(ym1 writer, ApiErrorDto value) throws IOException {
+  public void toJson(JsonWriter writer, ApiErrorDto value) throws IOException {
     // Nothing is written for a null value.
     if (value == null) {
       x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("error");
+    writer.beginObject();
+    writer.name("error");
     nullableStringAdapter.toJson(writer, value.getError());
-    writer.r();
+    writer.endObject();
   }
 
   @Override

@@ -7,10 +7,10 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.Annotations;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.StringBuilders;
 import unnamed.Checks;
 

@@ -9,10 +9,10 @@ import java.util.List;
 
 import unnamed.Annotations;
 import unnamed.Checks;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.ResultKt;
 import unnamed.StringBuilders;
 

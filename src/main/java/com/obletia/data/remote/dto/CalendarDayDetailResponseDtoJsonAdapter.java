@@ -13,9 +13,9 @@ import unnamed.Annotations;
 import unnamed.GenericTypes;
 import unnamed.Labels;
 import unnamed.NullSafety;
-import unnamed.Options;
-import unnamed.Reader;
-import unnamed.Writer;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes CalendarDayDetailResponseDto with snake_case keys. Unknown keys are skipped. A
@@ -49,7 +49,7 @@ public final class CalendarDayDetailResponseDtoJsonAdapter extends JsonAdapter<C
     }
 
     @Override
-    public CalendarDayDetailResponseDto fromJson(Reader reader) throws IOException {
+    public CalendarDayDetailResponseDto fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         String date = null;
@@ -63,8 +63,8 @@ public final class CalendarDayDetailResponseDtoJsonAdapter extends JsonAdapter<C
         // property that has a default.
         int mask = -1;
 
-        while (reader.hasMore()) {
-            switch (reader.selectKey(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Keys outside options are skipped together with their value, so extra fields do
                 // not break parsing.
                 case -1 -> {
@@ -141,7 +141,7 @@ public final class CalendarDayDetailResponseDtoJsonAdapter extends JsonAdapter<C
     }
 
     @Override
-    public void toJson(Writer writer, CalendarDayDetailResponseDto value_) throws IOException {
+    public void toJson(JsonWriter writer, CalendarDayDetailResponseDto value_) throws IOException {
         if (value_ == null) {
             NullSafety.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;

@@ -10,9 +10,9 @@ import unnamed.AdapterUtil;
 import unnamed.Annotations;
 import unnamed.Labels;
 import unnamed.NullSafety;
-import unnamed.Options;
-import unnamed.Reader;
-import unnamed.Writer;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps CalendarDayDto. The four counts and has_briefing are required, and only briefing_preview
@@ -40,7 +40,7 @@ public final class CalendarDayDtoJsonAdapter extends JsonAdapter<CalendarDayDto>
     }
 
     @Override
-    public CalendarDayDto fromJson(Reader reader) throws IOException {
+    public CalendarDayDto fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         String date = null;
@@ -55,8 +55,8 @@ public final class CalendarDayDtoJsonAdapter extends JsonAdapter<CalendarDayDto>
         // either -1 or 0xFFFFFFDF, which is -1 with bit 5 cleared.
         int mask = -1;
 
-        while (reader.hasMore()) {
-            switch (reader.selectKey(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1 -> {
                     reader.skipName();
                     reader.skipValue();
@@ -132,7 +132,7 @@ public final class CalendarDayDtoJsonAdapter extends JsonAdapter<CalendarDayDto>
     }
 
     @Override
-    public void toJson(Writer writer, CalendarDayDto value_) throws IOException {
+    public void toJson(JsonWriter writer, CalendarDayDto value_) throws IOException {
         if (value_ == null) {
             NullSafety.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;

@@ -11,9 +11,9 @@ import unnamed.Annotations;
 import unnamed.GenericTypes;
 import unnamed.Labels;
 import unnamed.NullSafety;
-import unnamed.Options;
-import unnamed.Reader;
-import unnamed.Writer;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps CalendarMonthResponseDto. All five properties are required and none has a default, so there
@@ -38,7 +38,7 @@ public final class CalendarMonthResponseDtoJsonAdapter extends JsonAdapter<Calen
     }
 
     @Override
-    public CalendarMonthResponseDto fromJson(Reader reader) throws IOException {
+    public CalendarMonthResponseDto fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         String month = null;
@@ -47,8 +47,8 @@ public final class CalendarMonthResponseDtoJsonAdapter extends JsonAdapter<Calen
         List<CalendarDayDto> days = null;
         String timezone = null;
 
-        while (reader.hasMore()) {
-            switch (reader.selectKey(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1 -> {
                     reader.skipName();
                     reader.skipValue();
@@ -89,7 +89,7 @@ public final class CalendarMonthResponseDtoJsonAdapter extends JsonAdapter<Calen
     }
 
     @Override
-    public void toJson(Writer writer, CalendarMonthResponseDto value_) throws IOException {
+    public void toJson(JsonWriter writer, CalendarMonthResponseDto value_) throws IOException {
         if (value_ == null) {
             NullSafety.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;

@@ -10,9 +10,9 @@ import unnamed.AdapterUtil;
 import unnamed.Annotations;
 import unnamed.Labels;
 import unnamed.NullSafety;
-import unnamed.Options;
-import unnamed.Reader;
-import unnamed.Writer;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps ChatContentBlock. Only type is required. The other four are nullable and tracked in the
@@ -36,7 +36,7 @@ public final class ChatContentBlockJsonAdapter extends JsonAdapter<ChatContentBl
     }
 
     @Override
-    public ChatContentBlock fromJson(Reader reader) throws IOException {
+    public ChatContentBlock fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         String type = null;
@@ -48,8 +48,8 @@ public final class ChatContentBlockJsonAdapter extends JsonAdapter<ChatContentBl
         // and content arrive.
         int mask = -1;
 
-        while (reader.hasMore()) {
-            switch (reader.selectKey(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1 -> {
                     reader.skipName();
                     reader.skipValue();
@@ -104,7 +104,7 @@ public final class ChatContentBlockJsonAdapter extends JsonAdapter<ChatContentBl
     }
 
     @Override
-    public void toJson(Writer writer, ChatContentBlock value_) throws IOException {
+    public void toJson(JsonWriter writer, ChatContentBlock value_) throws IOException {
         if (value_ == null) {
             NullSafety.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;

@@ -11,9 +11,9 @@ import unnamed.Annotations;
 import unnamed.GenericTypes;
 import unnamed.Labels;
 import unnamed.NullSafety;
-import unnamed.Options;
-import unnamed.Reader;
-import unnamed.Writer;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps ChatConversationDetailResponse. Both properties are required and have no defaults, so the
@@ -35,14 +35,14 @@ public final class ChatConversationDetailResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public ChatConversationDetailResponse fromJson(Reader reader) throws IOException {
+    public ChatConversationDetailResponse fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         ChatConversationDto conversation = null;
         List<ChatMessageDto> messages = null;
 
-        while (reader.hasMore()) {
-            switch (reader.selectKey(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1 -> {
                     reader.skipName();
                     reader.skipValue();
@@ -68,7 +68,7 @@ public final class ChatConversationDetailResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(Writer writer, ChatConversationDetailResponse value_) throws IOException {
+    public void toJson(JsonWriter writer, ChatConversationDetailResponse value_) throws IOException {
         if (value_ == null) {
             NullSafety.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;

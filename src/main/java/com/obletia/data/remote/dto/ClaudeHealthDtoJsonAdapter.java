@@ -8,9 +8,9 @@ import java.lang.reflect.Constructor;
 
 import unnamed.Annotations;
 import unnamed.JsonUtil;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Errors;
 import unnamed.Strings;
 

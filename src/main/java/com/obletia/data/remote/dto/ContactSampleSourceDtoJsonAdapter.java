@@ -6,10 +6,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.Assertions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.JsonUtil;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Sets;
 import unnamed.ToStringHelper;
 
@@ -61,15 +61,15 @@ public final class ContactSampleSourceDtoJsonAdapter extends JsonAdapter<Contact
             switch (reader.selectName(options)) {
                 // A required key sent as JSON null fails here at once; a key repeated in the
                 // object keeps the last value read.
-                case 0: chunkId        = stringAdapter.fromJson(reader);         if (chunkId        == null) throw JsonUtil.missingProperty("chunkId",        "chunk_id",        reader); break;
-                case 1: chunkStartTime = stringAdapter.fromJson(reader);         if (chunkStartTime == null) throw JsonUtil.missingProperty("chunkStartTime", "chunk_start_time", reader); break;
+                case 0: chunkId        = stringAdapter.fromJson(reader);         if (chunkId        == null) throw JsonUtil.unexpectedNull("chunkId",        "chunk_id",        reader); break;
+                case 1: chunkStartTime = stringAdapter.fromJson(reader);         if (chunkStartTime == null) throw JsonUtil.unexpectedNull("chunkStartTime", "chunk_start_time", reader); break;
                 // location_label is the only optional field: JSON null and an absent key both
                 // leave it null.
                 case 2: locationLabel  = nullableStringAdapter.fromJson(reader); break;
-                case 3: startOffset    = doubleAdapter.fromJson(reader);         if (startOffset    == null) throw JsonUtil.missingProperty("startOffset",    "start_offset",    reader); break;
-                case 4: endOffset      = doubleAdapter.fromJson(reader);         if (endOffset      == null) throw JsonUtil.missingProperty("endOffset",      "end_offset",      reader); break;
-                case 5: duration       = doubleAdapter.fromJson(reader);         if (duration       == null) throw JsonUtil.missingProperty("duration",       "duration",        reader); break;
-                case 6: rawSpeaker     = stringAdapter.fromJson(reader);         if (rawSpeaker     == null) throw JsonUtil.missingProperty("rawSpeaker",     "raw_speaker",     reader); break;
+                case 3: startOffset    = doubleAdapter.fromJson(reader);         if (startOffset    == null) throw JsonUtil.unexpectedNull("startOffset",    "start_offset",    reader); break;
+                case 4: endOffset      = doubleAdapter.fromJson(reader);         if (endOffset      == null) throw JsonUtil.unexpectedNull("endOffset",      "end_offset",      reader); break;
+                case 5: duration       = doubleAdapter.fromJson(reader);         if (duration       == null) throw JsonUtil.unexpectedNull("duration",       "duration",        reader); break;
+                case 6: rawSpeaker     = stringAdapter.fromJson(reader);         if (rawSpeaker     == null) throw JsonUtil.unexpectedNull("rawSpeaker",     "raw_speaker",     reader); break;
                 // Names not in options are skipped with their values, so extra server fields do
                 // not stop parsing.
                 case -1:

@@ -6,10 +6,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.Assertions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.JsonUtil;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Sets;
 import unnamed.ToStringHelper;
 
@@ -72,17 +72,17 @@ public final class ContactSessionDtoJsonAdapter extends JsonAdapter<ContactSessi
             switch (reader.selectName(options)) {
                 // An explicit JSON null on a required key fails here; a repeated key keeps the
                 // last value.
-                case 0: id                     = stringAdapter.fromJson(reader);         if (id                     == null) throw JsonUtil.missingProperty("id",                     "id",                     reader); break;
-                case 1: startTime              = stringAdapter.fromJson(reader);         if (startTime              == null) throw JsonUtil.missingProperty("startTime",              "start_time",              reader); break;
-                case 2: endTime                = stringAdapter.fromJson(reader);         if (endTime                == null) throw JsonUtil.missingProperty("endTime",                "end_time",                reader); break;
+                case 0: id                     = stringAdapter.fromJson(reader);         if (id                     == null) throw JsonUtil.unexpectedNull("id",                     "id",                     reader); break;
+                case 1: startTime              = stringAdapter.fromJson(reader);         if (startTime              == null) throw JsonUtil.unexpectedNull("startTime",              "start_time",              reader); break;
+                case 2: endTime                = stringAdapter.fromJson(reader);         if (endTime                == null) throw JsonUtil.unexpectedNull("endTime",                "end_time",                reader); break;
                 // Cases 3 to 6 carry no null check: duration_seconds, location_label, category and
                 // summary are optional and may stay null.
                 case 3: durationSeconds        = nullableDoubleAdapter.fromJson(reader); break;
                 case 4: locationLabel          = nullableStringAdapter.fromJson(reader); break;
                 case 5: category               = nullableStringAdapter.fromJson(reader); break;
                 case 6: summary                = nullableStringAdapter.fromJson(reader); break;
-                case 7: chunkCount             = intAdapter.fromJson(reader);            if (chunkCount             == null) throw JsonUtil.missingProperty("chunkCount",             "chunk_count",             reader); break;
-                case 8: segmentCountForContact = intAdapter.fromJson(reader);            if (segmentCountForContact == null) throw JsonUtil.missingProperty("segmentCountForContact", "segment_count_for_contact", reader); break;
+                case 7: chunkCount             = intAdapter.fromJson(reader);            if (chunkCount             == null) throw JsonUtil.unexpectedNull("chunkCount",             "chunk_count",             reader); break;
+                case 8: segmentCountForContact = intAdapter.fromJson(reader);            if (segmentCountForContact == null) throw JsonUtil.unexpectedNull("segmentCountForContact", "segment_count_for_contact", reader); break;
                 // Unknown names are skipped along with their values.
                 case -1:
                     reader.skipName();

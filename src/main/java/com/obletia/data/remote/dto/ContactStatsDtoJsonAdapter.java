@@ -7,10 +7,10 @@ import java.io.IOException;
 import java.util.List;
 
 import unnamed.Assertions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.JsonUtil;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.ResultKt;
 import unnamed.Sets;
 import unnamed.ToStringHelper;
@@ -78,17 +78,17 @@ public final class ContactStatsDtoJsonAdapter extends JsonAdapter<ContactStatsDt
             switch (reader.selectName(options)) {
                 // An explicit JSON null on a required key fails here; a repeated key keeps the
                 // last value.
-                case 0: matchedChunks          = intAdapter.fromJson(reader);              if (matchedChunks          == null) throw JsonUtil.missingProperty("matchedChunks",          "matched_chunks",          reader); break;
-                case 1: speakingSeconds        = doubleAdapter.fromJson(reader);           if (speakingSeconds        == null) throw JsonUtil.missingProperty("speakingSeconds",        "speaking_seconds",        reader); break;
-                case 2: matchedSessions        = intAdapter.fromJson(reader);              if (matchedSessions        == null) throw JsonUtil.missingProperty("matchedSessions",        "matched_sessions",        reader); break;
-                case 3: totalSegments          = intAdapter.fromJson(reader);              if (totalSegments          == null) throw JsonUtil.missingProperty("totalSegments",          "total_segments",          reader); break;
+                case 0: matchedChunks          = intAdapter.fromJson(reader);              if (matchedChunks          == null) throw JsonUtil.unexpectedNull("matchedChunks",          "matched_chunks",          reader); break;
+                case 1: speakingSeconds        = doubleAdapter.fromJson(reader);           if (speakingSeconds        == null) throw JsonUtil.unexpectedNull("speakingSeconds",        "speaking_seconds",        reader); break;
+                case 2: matchedSessions        = intAdapter.fromJson(reader);              if (matchedSessions        == null) throw JsonUtil.unexpectedNull("matchedSessions",        "matched_sessions",        reader); break;
+                case 3: totalSegments          = intAdapter.fromJson(reader);              if (totalSegments          == null) throw JsonUtil.unexpectedNull("totalSegments",          "total_segments",          reader); break;
                 // Cases 4 to 6 have no null check, so avg, best and worst similarity may stay
                 // null.
                 case 4: avgSimilarity          = nullableDoubleAdapter.fromJson(reader);   break;
                 case 5: bestSimilarity         = nullableDoubleAdapter.fromJson(reader);   break;
                 case 6: worstMatchedSimilarity = nullableDoubleAdapter.fromJson(reader);   break;
                 // The histogram itself is required, but an empty list is not null and passes.
-                case 7: similarityHistogram    = listOfIntAdapter.fromJson(reader);        if (similarityHistogram    == null) throw JsonUtil.missingProperty("similarityHistogram",    "similarity_histogram",    reader); break;
+                case 7: similarityHistogram    = listOfIntAdapter.fromJson(reader);        if (similarityHistogram    == null) throw JsonUtil.unexpectedNull("similarityHistogram",    "similarity_histogram",    reader); break;
                 // Unknown names are skipped with their values.
                 case -1:
                     reader.skipName();

@@ -6,10 +6,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.Assertions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.JsonUtil;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Sets;
 import unnamed.ToStringHelper;
 
@@ -62,14 +62,14 @@ public final class ContactVoiceProfileDtoJsonAdapter extends JsonAdapter<Contact
             switch (reader.selectName(options)) {
                 // Every field here is required: an explicit JSON null fails at once, and a
                 // repeated key keeps the last value.
-                case 0: kind        = stringAdapter.fromJson(reader); if (kind        == null) throw JsonUtil.missingProperty("kind",        "kind",         reader); break;
-                case 1: id          = stringAdapter.fromJson(reader); if (id          == null) throw JsonUtil.missingProperty("id",          "id",           reader); break;
-                case 2: name        = stringAdapter.fromJson(reader); if (name        == null) throw JsonUtil.missingProperty("name",        "name",         reader); break;
-                case 3: sampleCount = intAdapter.fromJson(reader);    if (sampleCount == null) throw JsonUtil.missingProperty("sampleCount", "sample_count",  reader); break;
-                case 4: dimensions  = intAdapter.fromJson(reader);    if (dimensions  == null) throw JsonUtil.missingProperty("dimensions",  "dimensions",   reader); break;
-                case 5: createdAt   = stringAdapter.fromJson(reader); if (createdAt   == null) throw JsonUtil.missingProperty("createdAt",   "created_at",   reader); break;
-                case 6: updatedAt   = stringAdapter.fromJson(reader); if (updatedAt   == null) throw JsonUtil.missingProperty("updatedAt",   "updated_at",   reader); break;
-                case 7: s3Key       = stringAdapter.fromJson(reader); if (s3Key       == null) throw JsonUtil.missingProperty("s3Key",       "s3_key",       reader); break;
+                case 0: kind        = stringAdapter.fromJson(reader); if (kind        == null) throw JsonUtil.unexpectedNull("kind",        "kind",         reader); break;
+                case 1: id          = stringAdapter.fromJson(reader); if (id          == null) throw JsonUtil.unexpectedNull("id",          "id",           reader); break;
+                case 2: name        = stringAdapter.fromJson(reader); if (name        == null) throw JsonUtil.unexpectedNull("name",        "name",         reader); break;
+                case 3: sampleCount = intAdapter.fromJson(reader);    if (sampleCount == null) throw JsonUtil.unexpectedNull("sampleCount", "sample_count",  reader); break;
+                case 4: dimensions  = intAdapter.fromJson(reader);    if (dimensions  == null) throw JsonUtil.unexpectedNull("dimensions",  "dimensions",   reader); break;
+                case 5: createdAt   = stringAdapter.fromJson(reader); if (createdAt   == null) throw JsonUtil.unexpectedNull("createdAt",   "created_at",   reader); break;
+                case 6: updatedAt   = stringAdapter.fromJson(reader); if (updatedAt   == null) throw JsonUtil.unexpectedNull("updatedAt",   "updated_at",   reader); break;
+                case 7: s3Key       = stringAdapter.fromJson(reader); if (s3Key       == null) throw JsonUtil.unexpectedNull("s3Key",       "s3_key",       reader); break;
                 // Unknown names are skipped with their values.
                 case -1:
                     reader.skipName();

@@ -8,17 +8,17 @@ import java.io.IOException;
 import unnamed.hi2;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes ConversationChunkSummary with snake_case JSON keys. Of the nine keys,
  * duration_seconds and pipeline_detail may be null or missing; every other key is required.
  */
 public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<ConversationChunkSummary> {
-    private final qm1 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<Boolean> booleanAdapter;
     private final JsonAdapter<Double> nullableDoubleAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
@@ -52,8 +52,8 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
     }
 
     @Override
-    public ConversationChunkSummary fromJson(sm1 reader) throws IOException {
-        reader.g();
+    public ConversationChunkSummary fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String id = null;
         String startTime = null;
         Double durationSeconds = null;
@@ -63,14 +63,14 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
         Boolean hasSpeech = null;
         String processingStatus = null;
         Integer segmentCount = null;
-        while (reader.t()) {
+        while (reader.hasNext()) {
             // A key seen twice keeps its last value.
-            switch (reader.Y(this.options)) {
+            switch (reader.selectName(this.options)) {
                 // Keys not in options end up here and are skipped without error, so keys added
                 // later on the sending side do not fail parsing.
                 case -1:
-                    reader.a0();
-                    reader.b0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = this.stringAdapter.fromJson(reader);
@@ -125,7 +125,7 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
                     continue;
             }
         }
-        reader.q();
+        reader.endObject();
         // These checks run in declaration order, so only the first missing required key is
         // reported.
         if (id == null) {
@@ -157,29 +157,29 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
     }
 
     @Override
-    public void toJson(ym1 writer, ConversationChunkSummary value_) throws IOException {
+    public void toJson(JsonWriter writer, ConversationChunkSummary value_) throws IOException {
         // Every key is written, nullable ones included, in the same order as options.
         if (value_ != null) {
-            writer.g();
-            writer.u("id");
+            writer.beginObject();
+            writer.name("id");
             this.stringAdapter.toJson(writer, value_.getId());
-            writer.u("start_time");
+            writer.name("start_time");
             this.stringAdapter.toJson(writer, value_.getStartTime());
-            writer.u("duration_seconds");
+            writer.name("duration_seconds");
             this.nullableDoubleAdapter.toJson(writer, value_.getDurationSeconds());
-            writer.u("pipeline_stage");
+            writer.name("pipeline_stage");
             this.stringAdapter.toJson(writer, value_.getPipelineStage());
-            writer.u("pipeline_detail");
+            writer.name("pipeline_detail");
             this.nullableStringAdapter.toJson(writer, value_.getPipelineDetail());
-            writer.u("file_uploaded");
+            writer.name("file_uploaded");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getFileUploaded()));
-            writer.u("has_speech");
+            writer.name("has_speech");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getHasSpeech()));
-            writer.u("processing_status");
+            writer.name("processing_status");
             this.stringAdapter.toJson(writer, value_.getProcessingStatus());
-            writer.u("segment_count");
+            writer.name("segment_count");
             this.intAdapter.toJson(writer, Integer.valueOf(value_.getSegmentCount()));
-            writer.r();
+            writer.endObject();
             return;
         }
         // A null value writes nothing. Callers that need null output must use nullSafe(), as the

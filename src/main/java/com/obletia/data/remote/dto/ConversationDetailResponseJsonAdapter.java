@@ -11,10 +11,10 @@ import unnamed.hi2;
 import unnamed.j04;
 import unnamed.js1;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes ConversationDetailResponse over 23 snake_case keys. duration_seconds, latitude,
@@ -22,7 +22,7 @@ import unnamed.ym1;
  * every other key must be present and non-null.
  */
 public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<ConversationDetailResponse> {
-    private final qm1 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<List<ActionItemDto>> listOfActionItemDtoAdapter;
     private final JsonAdapter<List<ConversationChunkSummary>> listOfConversationChunkSummaryAdapter;
     private final JsonAdapter<List<String>> listOfStringAdapter;
@@ -73,8 +73,8 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
     }
 
     @Override
-    public ConversationDetailResponse fromJson(sm1 reader) throws IOException {
-        reader.g();
+    public ConversationDetailResponse fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String id = null;
         String startTime = null;
         String endTime = null;
@@ -99,13 +99,13 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
         List<ConversationChunkSummary> chunks = null;
         List<TranscriptSegmentDto> transcript = null;
         // A key repeated in the object keeps its last value.
-        while (reader.t()) {
-            switch (reader.Y(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped, not rejected, and they leave every value collected so
                 // far unchanged.
                 case -1:
-                    reader.a0();
-                    reader.b0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = this.stringAdapter.fromJson(reader);
@@ -229,7 +229,7 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
                     continue;
             }
         }
-        reader.q();
+        reader.endObject();
         // These checks run in field order, so the error names only the first missing required key.
         if (id == null) {
             throw j04.e("id", "id", reader);
@@ -285,58 +285,58 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
     }
 
     @Override
-    public void toJson(ym1 writer, ConversationDetailResponse value_) throws IOException {
+    public void toJson(JsonWriter writer, ConversationDetailResponse value_) throws IOException {
         // All 23 keys are written in options order. Nullable fields go through their adapters even
         // when null.
         if (value_ != null) {
-            writer.g();
-            writer.u("id");
+            writer.beginObject();
+            writer.name("id");
             this.stringAdapter.toJson(writer, value_.getId());
-            writer.u("start_time");
+            writer.name("start_time");
             this.stringAdapter.toJson(writer, value_.getStartTime());
-            writer.u("end_time");
+            writer.name("end_time");
             this.stringAdapter.toJson(writer, value_.getEndTime());
-            writer.u("duration_seconds");
+            writer.name("duration_seconds");
             this.nullableDoubleAdapter.toJson(writer, value_.getDurationSeconds());
-            writer.u("latitude");
+            writer.name("latitude");
             this.nullableDoubleAdapter.toJson(writer, value_.getLatitude());
-            writer.u("longitude");
+            writer.name("longitude");
             this.nullableDoubleAdapter.toJson(writer, value_.getLongitude());
-            writer.u("location_label");
+            writer.name("location_label");
             this.nullableStringAdapter.toJson(writer, value_.getLocationLabel());
-            writer.u("summary");
+            writer.name("summary");
             this.nullableStringAdapter.toJson(writer, value_.getSummary());
-            writer.u("category");
+            writer.name("category");
             this.nullableStringAdapter.toJson(writer, value_.getCategory());
-            writer.u("topics");
+            writer.name("topics");
             this.listOfStringAdapter.toJson(writer, value_.getTopics());
-            writer.u("sentiment");
+            writer.name("sentiment");
             this.nullableStringAdapter.toJson(writer, value_.getSentiment());
-            writer.u("importance");
+            writer.name("importance");
             this.nullableStringAdapter.toJson(writer, value_.getImportance());
-            writer.u("participants_count");
+            writer.name("participants_count");
             this.intAdapter.toJson(writer, Integer.valueOf(value_.getParticipantsCount()));
-            writer.u("cataloging_status");
+            writer.name("cataloging_status");
             this.stringAdapter.toJson(writer, value_.getCatalogingStatus());
-            writer.u("action_items_count");
+            writer.name("action_items_count");
             this.intAdapter.toJson(writer, Integer.valueOf(value_.getActionItemsCount()));
-            writer.u("audio_chunk_ids");
+            writer.name("audio_chunk_ids");
             this.listOfStringAdapter.toJson(writer, value_.getAudioChunkIds());
-            writer.u("speakers");
+            writer.name("speakers");
             this.listOfStringAdapter.toJson(writer, value_.getSpeakers());
-            writer.u("key_points");
+            writer.name("key_points");
             this.listOfStringAdapter.toJson(writer, value_.getKeyPoints());
-            writer.u("decisions_made");
+            writer.name("decisions_made");
             this.listOfStringAdapter.toJson(writer, value_.getDecisionsMade());
-            writer.u("people_mentioned");
+            writer.name("people_mentioned");
             this.listOfStringAdapter.toJson(writer, value_.getPeopleMentioned());
-            writer.u("action_items");
+            writer.name("action_items");
             this.listOfActionItemDtoAdapter.toJson(writer, value_.getActionItems());
-            writer.u("chunks");
+            writer.name("chunks");
             this.listOfConversationChunkSummaryAdapter.toJson(writer, value_.getChunks());
-            writer.u("transcript");
+            writer.name("transcript");
             this.listOfTranscriptSegmentDtoAdapter.toJson(writer, value_.getTranscript());
-            writer.r();
+            writer.endObject();
             return;
         }
         // A null value writes nothing, and the message directs callers to nullSafe().

@@ -6,13 +6,13 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Preconditions;
 import unnamed.Strings;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 import unnamed.Util;
 
 /**

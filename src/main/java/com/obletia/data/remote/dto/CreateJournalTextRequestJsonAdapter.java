@@ -6,11 +6,11 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Failures;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.StringHelper;
 
@@ -25,7 +25,7 @@ public final class CreateJournalTextRequestJsonAdapter extends JsonAdapter<Creat
      * selectName returns the position in this list: 0 kind, 1 text, 2 check_in_id. The nested
      * index tests in fromJson depend on this order.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("kind", "text", "check_in_id");
+    private final JsonReader.Options options = JsonReaderOptions.of("kind", "text", "check_in_id");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
     private volatile Constructor<CreateJournalTextRequest> constructorRef;

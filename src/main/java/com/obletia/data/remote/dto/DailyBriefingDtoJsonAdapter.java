@@ -5,11 +5,11 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Failures;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.StringHelper;
 
@@ -24,7 +24,7 @@ public final class DailyBriefingDtoJsonAdapter extends JsonAdapter<DailyBriefing
      * selectName returns the position in this list, from 0 for date to 6 for action_item_count.
      * The switch cases must stay in step with it.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("date", "summary", "model_used", "generated_at",
+    private final JsonReader.Options options = JsonReaderOptions.of("date", "summary", "model_used", "generated_at",
             "session_count", "journal_count", "action_item_count");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;

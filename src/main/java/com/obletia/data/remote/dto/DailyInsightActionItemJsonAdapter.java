@@ -5,11 +5,11 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Failures;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.StringHelper;
 
@@ -23,7 +23,7 @@ public final class DailyInsightActionItemJsonAdapter extends JsonAdapter<DailyIn
      * selectName returns the position in this list, 0 to 4. The nested index tests below depend on
      * this order.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("id", "conversation_id", "task", "assigned_to",
+    private final JsonReader.Options options = JsonReaderOptions.of("id", "conversation_id", "task", "assigned_to",
             "deadline_mentioned");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;

@@ -7,14 +7,14 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Failures;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.StringHelper;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes DailyInsightResponse, in which every property except summary is required.
@@ -27,7 +27,7 @@ public final class DailyInsightResponseJsonAdapter extends JsonAdapter<DailyInsi
     /**
      * Case numbers in fromJson are positions in this list, from 0 for date to 5 for summary.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("date", "total_conversations", "total_minutes",
+    private final JsonReader.Options options = JsonReaderOptions.of("date", "total_conversations", "total_minutes",
             "categories", "pending_action_items", "summary");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Integer> intAdapter;

@@ -8,14 +8,14 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Failures;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.StringHelper;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes ForgetListResponse. Its only property, directives, has a constructor default
@@ -26,7 +26,7 @@ public final class ForgetListResponseJsonAdapter extends JsonAdapter<ForgetListR
     /**
      * There is one name, so selectName yields only 0 or -1.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("directives");
+    private final JsonReader.Options options = JsonReaderOptions.of("directives");
     private final JsonAdapter<List<MemoryForgetDirectiveDto>> listOfMemoryForgetDirectiveDtoAdapter;
     private volatile Constructor<ForgetListResponse> constructorRef;
 

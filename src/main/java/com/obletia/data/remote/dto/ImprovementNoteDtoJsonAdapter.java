@@ -10,10 +10,10 @@ import java.util.List;
 import unnamed.j04;
 import unnamed.js1;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps ImprovementNoteDto to a JSON object with snake_case keys. id, text, confidence, status,
@@ -24,7 +24,7 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
     private final JsonAdapter<Double> doubleAdapter;
     private final JsonAdapter<List<String>> listOfStringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final qm1 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> stringAdapter;
     /**
      * Cached after the first lookup. A race between threads only repeats the lookup, because each
@@ -47,37 +47,37 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
     }
 
     @Override
-    public void toJson(final ym1 writer, final ImprovementNoteDto value_) throws IOException {
+    public void toJson(final JsonWriter writer, final ImprovementNoteDto value_) throws IOException {
         // Only non-null values are written; a null goes to x01.t with the nullSafe() hint.
         if (value_ == null) {
             x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.g();
-            writer.u("id");
+            writer.beginObject();
+            writer.name("id");
             this.stringAdapter.toJson(writer, value_.getId());
-            writer.u("text");
+            writer.name("text");
             this.stringAdapter.toJson(writer, value_.getText());
-            writer.u("confidence");
+            writer.name("confidence");
             this.doubleAdapter.toJson(writer, Double.valueOf(value_.getConfidence()));
-            writer.u("status");
+            writer.name("status");
             this.stringAdapter.toJson(writer, value_.getStatus());
-            writer.u("evidence_session_ids");
+            writer.name("evidence_session_ids");
             this.listOfStringAdapter.toJson(writer, value_.getEvidenceSessionIds());
-            writer.u("evidence_chat_message_ids");
+            writer.name("evidence_chat_message_ids");
             this.listOfStringAdapter.toJson(writer, value_.getEvidenceChatMessageIds());
-            writer.u("evidence_journal_ids");
+            writer.name("evidence_journal_ids");
             this.listOfStringAdapter.toJson(writer, value_.getEvidenceJournalIds());
-            writer.u("user_acknowledged_at");
+            writer.name("user_acknowledged_at");
             this.nullableStringAdapter.toJson(writer, value_.getUserAcknowledgedAt());
-            writer.u("user_dismissed_at");
+            writer.name("user_dismissed_at");
             this.nullableStringAdapter.toJson(writer, value_.getUserDismissedAt());
-            writer.u("addressed_note");
+            writer.name("addressed_note");
             this.nullableStringAdapter.toJson(writer, value_.getAddressedNote());
-            writer.u("created_at");
+            writer.name("created_at");
             this.stringAdapter.toJson(writer, value_.getCreatedAt());
-            writer.u("updated_at");
+            writer.name("updated_at");
             this.stringAdapter.toJson(writer, value_.getUpdatedAt());
-            writer.r();
+            writer.endObject();
         }
     }
 
@@ -94,9 +94,9 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
     }
 
     @Override
-    public ImprovementNoteDto fromJson(final sm1 reader) throws IOException {
+    public ImprovementNoteDto fromJson(final JsonReader reader) throws IOException {
         try {
-            reader.g();
+            reader.beginObject();
 
             // Bits 4 to 9 stand for the six parameters that may be left out, and each bit is
             // cleared once its key is read. Required fields never touch the mask.
@@ -114,13 +114,13 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
             String arg9 = null;
             String arg10 = null;
             String arg11 = null;
-            while (reader.t()) {
-                switch (reader.Y(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // Keys outside options land here and store nothing, so extra keys in the
                     // payload leave the result unchanged.
                     case -1:
-                        reader.a0();
-                        reader.b0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         arg0 = this.stringAdapter.fromJson(reader);
@@ -197,7 +197,7 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
                         break;
                 }
             }
-            reader.q();
+            reader.endObject();
             // Every optional key was present: -1 minus (16+32+64+128+256+512 = 1008) is -1009.
             // Each list is then non-null, so the plain constructor takes the values directly.
             if (mask0 == -1009) {

@@ -10,16 +10,16 @@ import java.util.List;
 import unnamed.j04;
 import unnamed.js1;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Handles the single-key object {"entries": [...]}, where entries may be absent but not null.
  */
 public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<JournalEntriesResponse> {
-    private final qm1 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<List<JournalEntryDto>> listOfJournalEntryDtoAdapter;
     private volatile Constructor<JournalEntriesResponse> constructorRef;
     public static final int $stable = 8;
@@ -30,14 +30,14 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
     }
 
     @Override
-    public void toJson(final ym1 writer, final JournalEntriesResponse value_) throws IOException {
+    public void toJson(final JsonWriter writer, final JournalEntriesResponse value_) throws IOException {
         if (value_ == null) {
             x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.g();
-            writer.u("entries");
+            writer.beginObject();
+            writer.name("entries");
             this.listOfJournalEntryDtoAdapter.toJson(writer, value_.getEntries());
-            writer.r();
+            writer.endObject();
         }
     }
 
@@ -54,17 +54,17 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
     }
 
     @Override
-    public JournalEntriesResponse fromJson(final sm1 reader) throws IOException {
+    public JournalEntriesResponse fromJson(final JsonReader reader) throws IOException {
         try {
-            reader.g();
+            reader.beginObject();
 
             int mask0 = -1;
             List<JournalEntryDto> arg0 = null;
-            while (reader.t()) {
-                switch (reader.Y(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.a0();
-                        reader.b0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         arg0 = this.listOfJournalEntryDtoAdapter.fromJson(reader);
@@ -79,7 +79,7 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
                         break;
                 }
             }
-            reader.q();
+            reader.endObject();
             if (mask0 == -2) {
                 return new JournalEntriesResponse(arg0);
             } else {

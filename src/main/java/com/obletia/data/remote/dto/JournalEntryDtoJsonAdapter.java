@@ -8,10 +8,10 @@ import java.lang.reflect.Constructor;
 
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * id, kind, status and created_at are required and non-null. text, audio_chunk_id, transcript,
@@ -21,7 +21,7 @@ import unnamed.ym1;
 public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDto> {
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<String> stringAdapter;
-    private final qm1 options;
+    private final JsonReader.Options options;
     private volatile Constructor<JournalEntryDto> constructorRef;
     public static final int $stable = 8;
 
@@ -36,30 +36,30 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
     }
 
     @Override
-    public void toJson(final ym1 writer, final JournalEntryDto value_) throws IOException {
+    public void toJson(final JsonWriter writer, final JournalEntryDto value_) throws IOException {
         if (value_ == null) {
             x01.t("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.g();
-            writer.u("id");
+            writer.beginObject();
+            writer.name("id");
             this.stringAdapter.toJson(writer, value_.getId());
-            writer.u("kind");
+            writer.name("kind");
             this.stringAdapter.toJson(writer, value_.getKind());
-            writer.u("status");
+            writer.name("status");
             this.stringAdapter.toJson(writer, value_.getStatus());
-            writer.u("text");
+            writer.name("text");
             this.nullableStringAdapter.toJson(writer, value_.getText());
-            writer.u("audio_chunk_id");
+            writer.name("audio_chunk_id");
             this.nullableStringAdapter.toJson(writer, value_.getAudioChunkId());
-            writer.u("transcript");
+            writer.name("transcript");
             this.nullableStringAdapter.toJson(writer, value_.getTranscript());
-            writer.u("claude_response");
+            writer.name("claude_response");
             this.nullableStringAdapter.toJson(writer, value_.getClaudeResponse());
-            writer.u("created_at");
+            writer.name("created_at");
             this.stringAdapter.toJson(writer, value_.getCreatedAt());
-            writer.u("updated_at");
+            writer.name("updated_at");
             this.nullableStringAdapter.toJson(writer, value_.getUpdatedAt());
-            writer.r();
+            writer.endObject();
         }
     }
 
@@ -76,9 +76,9 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
     }
 
     @Override
-    public JournalEntryDto fromJson(final sm1 reader) throws IOException {
+    public JournalEntryDto fromJson(final JsonReader reader) throws IOException {
         try {
-            reader.g();
+            reader.beginObject();
 
             // Bits 3, 4, 5, 6 and 8 belong to the optional fields. Bit 7 always stays set because
             // created_at is required and has no default.
@@ -92,11 +92,11 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
             String arg6 = null;
             String arg7 = null;
             String arg8 = null;
-            while (reader.t()) {
-                switch (reader.Y(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.a0();
-                        reader.b0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         arg0 = this.stringAdapter.fromJson(reader);
@@ -148,7 +148,7 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
                         break;
                 }
             }
-            reader.q();
+            reader.endObject();
             // Every optional key was present: -1 minus (8+16+32+64+256 = 376) is -377, so the
             // plain constructor is used.
             if (mask0 == -377) {

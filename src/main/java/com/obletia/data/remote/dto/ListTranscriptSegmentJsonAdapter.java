@@ -9,16 +9,16 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTranscriptSegment> {
   /**
    * The names' order fixes the indices tested in fromJson: 0 speaker, 1 text, 2 start, 3 end.
    * Reordering them means reworking every branch.
    */
-  private final qm1 options = qm1.a("speaker", "text", "start", "end");
+  private final JsonReader.Options options = qm1.a("speaker", "text", "start", "end");
   private final JsonAdapter<String> stringAdapter;
   private final JsonAdapter<Double> doubleAdapter;
 
@@ -39,20 +39,20 @@ public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTran
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public ListTranscriptSegment fromJson(sm1 reader) throws IOException {
-    reader.g();
+  public ListTranscriptSegment fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     String speaker = null;
     String text = null;
     Double start = null;
     Double end = null;
     // A repeated key overwrites the earlier value, so the last occurrence wins.
-    while (reader.t()) {
-      int index = reader.Y(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       // The -1 branch takes keys that match none of the four indices, and no field is set for
       // them.
       if (index == -1) {
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
       } else if (index != 0) {
         if (index != 1) {
           if (index != 2) {
@@ -70,7 +70,7 @@ public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTran
         throw j04.j("speaker", "speaker", reader);
       }
     }
-    reader.q();
+    reader.endObject();
     // Required properties are checked in the order speaker, text, start, end, so only the first
     // missing one is reported.
     if (speaker == null) {
@@ -90,20 +90,20 @@ public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTran
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public void toJson(ym1 writer, ListTranscriptSegment listTranscriptSegment) throws IOException {
+  public void toJson(JsonWriter writer, ListTranscriptSegment listTranscriptSegment) throws IOException {
     if (listTranscriptSegment == null) {
-      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      Errors.throwNullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("speaker");
+    writer.beginObject();
+    writer.name("speaker");
     this.stringAdapter.toJson(writer, listTranscriptSegment.getSpeaker());
-    writer.u("text");
+    writer.name("text");
     this.stringAdapter.toJson(writer, listTranscriptSegment.getText());
-    writer.u("start");
+    writer.name("start");
     this.doubleAdapter.toJson(writer, Double.valueOf(listTranscriptSegment.getStart()));
-    writer.u("end");
+    writer.name("end");
     this.doubleAdapter.toJson(writer, Double.valueOf(listTranscriptSegment.getEnd()));
-    writer.r();
+    writer.endObject();
   }
 }

@@ -9,16 +9,16 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
   /**
    * The indices below follow this order: 0 email, 1 password, 2 device_id. The JSON key device_id
    * fills the deviceId property.
    */
-  private final qm1 options = qm1.a("email", "password", "device_id");
+  private final JsonReader.Options options = qm1.a("email", "password", "device_id");
   private final JsonAdapter<String> stringAdapter;
 
   public LoginRequestJsonAdapter(Moshi moshi) {
@@ -35,16 +35,16 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public LoginRequest fromJson(sm1 reader) throws IOException {
-    reader.g();
+  public LoginRequest fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     String email = null;
     String password = null;
     String deviceId = null;
-    while (reader.t()) {
-      int index = reader.Y(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index == -1) {
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
       } else if (index != 0) {
         if (index != 1) {
           // A null value fails here. A key that never appears fails only after the loop, where
@@ -59,7 +59,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
         throw j04.j("email", "email", reader);
       }
     }
-    reader.q();
+    reader.endObject();
     if (email == null) {
       throw j04.e("email", "email", reader);
     }
@@ -73,18 +73,18 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public void toJson(ym1 writer, LoginRequest loginRequest) throws IOException {
+  public void toJson(JsonWriter writer, LoginRequest loginRequest) throws IOException {
     if (loginRequest == null) {
-      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      Errors.throwNullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("email");
+    writer.beginObject();
+    writer.name("email");
     this.stringAdapter.toJson(writer, loginRequest.getEmail());
-    writer.u("password");
+    writer.name("password");
     this.stringAdapter.toJson(writer, loginRequest.getPassword());
-    writer.u("device_id");
+    writer.name("device_id");
     this.stringAdapter.toJson(writer, loginRequest.getDeviceId());
-    writer.r();
+    writer.endObject();
   }
 }

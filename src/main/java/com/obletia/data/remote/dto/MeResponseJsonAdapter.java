@@ -9,15 +9,15 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
   /**
    * Only index 0, "user", is read; any other key leaves authUserDto untouched.
    */
-  private final qm1 options = qm1.a("user");
+  private final JsonReader.Options options = qm1.a("user");
   private final JsonAdapter<AuthUserDto> authUserDtoAdapter;
 
   public MeResponseJsonAdapter(Moshi moshi) {
@@ -33,19 +33,19 @@ public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public MeResponse fromJson(sm1 reader) throws IOException {
-    reader.g();
+  public MeResponse fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     AuthUserDto authUserDto = null;
-    while (reader.t()) {
-      int index = reader.Y(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index == -1) {
-        reader.a0();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
       } else if (index == 0 && (authUserDto = this.authUserDtoAdapter.fromJson(reader)) == null) {
         throw j04.j("user", "user", reader);
       }
     }
-    reader.q();
+    reader.endObject();
     if (authUserDto != null) {
       return new MeResponse(authUserDto);
     }
@@ -53,14 +53,14 @@ public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public void toJson(ym1 writer, MeResponse meResponse) throws IOException {
+  public void toJson(JsonWriter writer, MeResponse meResponse) throws IOException {
     if (meResponse == null) {
-      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      Errors.throwNullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("user");
+    writer.beginObject();
+    writer.name("user");
     this.authUserDtoAdapter.toJson(writer, meResponse.getUser());
-    writer.r();
+    writer.endObject();
   }
 }

@@ -10,9 +10,9 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<MemoryForgetDirectiveDto> {
   private volatile Constructor<MemoryForgetDirectiveDto> constructorRef;
@@ -20,7 +20,7 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
    * Switch cases 0 to 5 follow this order. Case 3, reason, is the only property allowed to be null
    * or absent.
    */
-  private final qm1 options = qm1.a("id", "pattern", "scope", "reason", "active", "created_at");
+  private final JsonReader.Options options = qm1.a("id", "pattern", "scope", "reason", "active", "created_at");
   private final JsonAdapter<String> stringAdapter;
   private final JsonAdapter<String> nullableStringAdapter;
   private final JsonAdapter<Boolean> booleanAdapter;
@@ -45,9 +45,9 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public MemoryForgetDirectiveDto fromJson(sm1 reader) throws IOException {
+  public MemoryForgetDirectiveDto fromJson(JsonReader reader) throws IOException {
     try {
-      reader.g();
+      reader.beginObject();
       // Every bit starts set; a cleared bit marks a constructor parameter whose value was read
       // from the JSON.
       int mask = -1;
@@ -57,11 +57,11 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
       String reason = null;
       Boolean active = null;
       String createdAt = null;
-      while (reader.t()) {
-        switch (reader.Y(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           case -1:
-            reader.a0();
-            reader.b0();
+            reader.skipName();
+            reader.skipValue();
             break;
           case 0:
             id = this.stringAdapter.fromJson(reader);
@@ -102,7 +102,7 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
             break;
         }
       }
-      reader.q();
+      reader.endObject();
       // -9 means reason was present, so the plain constructor takes whatever was read.
       if (mask == -9) {
         if (id == null) {
@@ -159,25 +159,25 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public void toJson(ym1 writer, MemoryForgetDirectiveDto memoryForgetDirectiveDto) throws IOException {
+  public void toJson(JsonWriter writer, MemoryForgetDirectiveDto memoryForgetDirectiveDto) throws IOException {
     if (memoryForgetDirectiveDto == null) {
-      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      Errors.throwNullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("id");
+    writer.beginObject();
+    writer.name("id");
     this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getId());
-    writer.u("pattern");
+    writer.name("pattern");
     this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getPattern());
-    writer.u("scope");
+    writer.name("scope");
     this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getScope());
-    writer.u("reason");
+    writer.name("reason");
     this.nullableStringAdapter.toJson(writer, memoryForgetDirectiveDto.getReason());
-    writer.u("active");
+    writer.name("active");
     this.booleanAdapter.toJson(writer, Boolean.valueOf(memoryForgetDirectiveDto.getActive()));
-    writer.u("created_at");
+    writer.name("created_at");
     this.stringAdapter.toJson(writer, memoryForgetDirectiveDto.getCreatedAt());
-    writer.r();
+    writer.endObject();
   }
 
   // Rethrows any throwable, including checked reflection exceptions, without declaring it.

@@ -13,13 +13,13 @@ import unnamed.TextBuilder;
 import unnamed.j04;
 import unnamed.js1;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHistoryResponse> {
   private volatile Constructor<MemoryHistoryResponse> constructorRef;
-  private final qm1 options = qm1.a("snapshots");
+  private final JsonReader.Options options = qm1.a("snapshots");
   private final JsonAdapter<List<MemorySnapshotDto>> listOfMemorySnapshotDtoAdapter;
 
   public MemoryHistoryResponseJsonAdapter(Moshi moshi) {
@@ -35,18 +35,18 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public MemoryHistoryResponse fromJson(sm1 reader) throws IOException {
+  public MemoryHistoryResponse fromJson(JsonReader reader) throws IOException {
     try {
-      reader.g();
+      reader.beginObject();
       // Bit 0 stands for snapshots, the only constructor parameter; clearing it with & -2 leaves
       // -2.
       int mask = -1;
       List<MemorySnapshotDto> list = null;
-      while (reader.t()) {
-        int index = reader.Y(this.options);
+      while (reader.hasNext()) {
+        int index = reader.selectName(this.options);
         if (index == -1) {
-          reader.a0();
-          reader.b0();
+          reader.skipName();
+          reader.skipValue();
         } else if (index == 0) {
           list = this.listOfMemorySnapshotDtoAdapter.fromJson(reader);
           // An explicit null list fails here; only an absent key falls through to the default.
@@ -58,7 +58,7 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
           continue;
         }
       }
-      reader.q();
+      reader.endObject();
       if (mask == -2) {
         // mask is -2 only when a non-null list was read, so requireNonNull cannot fail here.
         return new MemoryHistoryResponse(Objects.requireNonNull(list));
@@ -82,15 +82,15 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public void toJson(ym1 writer, MemoryHistoryResponse memoryHistoryResponse) throws IOException {
+  public void toJson(JsonWriter writer, MemoryHistoryResponse memoryHistoryResponse) throws IOException {
     if (memoryHistoryResponse == null) {
-      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      Errors.throwNullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("snapshots");
+    writer.beginObject();
+    writer.name("snapshots");
     this.listOfMemorySnapshotDtoAdapter.toJson(writer, memoryHistoryResponse.getSnapshots());
-    writer.r();
+    writer.endObject();
   }
 
   // Rethrows any throwable, including checked reflection exceptions, without declaring it.

@@ -10,9 +10,9 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import unnamed.j04;
 import unnamed.qm1;
-import unnamed.sm1;
+import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
-import unnamed.ym1;
+import com.squareup.moshi.JsonWriter;
 
 public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapshotDto> {
   private volatile Constructor<MemorySnapshotDto> constructorRef;
@@ -20,7 +20,7 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
    * Cases 0 to 5 follow this order. source_id, reason and model (2, 3, 4) are optional, and the
    * rest are required.
    */
-  private final qm1 options = qm1.a("id", "source_kind", "source_id", "reason", "model", "created_at");
+  private final JsonReader.Options options = qm1.a("id", "source_kind", "source_id", "reason", "model", "created_at");
   private final JsonAdapter<String> stringAdapter;
   private final JsonAdapter<String> nullableStringAdapter;
 
@@ -42,9 +42,9 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public MemorySnapshotDto fromJson(sm1 reader) throws IOException {
+  public MemorySnapshotDto fromJson(JsonReader reader) throws IOException {
     try {
-      reader.g();
+      reader.beginObject();
       int mask = -1;
       String id = null;
       String sourceKind = null;
@@ -52,11 +52,11 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
       String reason = null;
       String model = null;
       String createdAt = null;
-      while (reader.t()) {
-        switch (reader.Y(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           case -1:
-            reader.a0();
-            reader.b0();
+            reader.skipName();
+            reader.skipValue();
             break;
           case 0:
             id = this.stringAdapter.fromJson(reader);
@@ -92,7 +92,7 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
             break;
         }
       }
-      reader.q();
+      reader.endObject();
       // All three present gives -1 & ~28 = -29. Any other value means at least one optional key
       // was missing.
       if (mask == -29) {
@@ -135,25 +135,25 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
   }
 
   @Override // com.squareup.moshi.JsonAdapter
-  public void toJson(ym1 writer, MemorySnapshotDto memorySnapshotDto) throws IOException {
+  public void toJson(JsonWriter writer, MemorySnapshotDto memorySnapshotDto) throws IOException {
     if (memorySnapshotDto == null) {
-      Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      Errors.throwNullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.g();
-    writer.u("id");
+    writer.beginObject();
+    writer.name("id");
     this.stringAdapter.toJson(writer, memorySnapshotDto.getId());
-    writer.u("source_kind");
+    writer.name("source_kind");
     this.stringAdapter.toJson(writer, memorySnapshotDto.getSourceKind());
-    writer.u("source_id");
+    writer.name("source_id");
     this.nullableStringAdapter.toJson(writer, memorySnapshotDto.getSourceId());
-    writer.u("reason");
+    writer.name("reason");
     this.nullableStringAdapter.toJson(writer, memorySnapshotDto.getReason());
-    writer.u("model");
+    writer.name("model");
     this.nullableStringAdapter.toJson(writer, memorySnapshotDto.getModel());
-    writer.u("created_at");
+    writer.name("created_at");
     this.stringAdapter.toJson(writer, memorySnapshotDto.getCreatedAt());
-    writer.r();
+    writer.endObject();
   }
 
   // Rethrows any throwable, including checked reflection exceptions, without declaring it.

@@ -5,10 +5,10 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.JsonHelper;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.Annotations;
 import unnamed.NullValues;
 import unnamed.Strings;

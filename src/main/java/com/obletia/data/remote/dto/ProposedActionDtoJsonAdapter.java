@@ -9,10 +9,10 @@ import java.util.Map;
 
 import unnamed.Annotations;
 import unnamed.JsonHelper;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullValues;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Strings;
 import unnamed.TypeHelper;
 

@@ -10,10 +10,10 @@ import java.util.Objects;
 
 import unnamed.Annotations;
 import unnamed.JsonHelper;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.NullValues;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Strings;
 import unnamed.TypeHelper;
 

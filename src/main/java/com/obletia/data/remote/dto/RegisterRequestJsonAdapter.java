@@ -5,11 +5,11 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
 import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.Strings;
 
@@ -19,7 +19,7 @@ import unnamed.Strings;
  */
 public final class RegisterRequestJsonAdapter extends JsonAdapter<RegisterRequest> {
 
-    private final JsonOptions options = JsonOptions.of("email", "password", "name", "device_id");
+    private final JsonReader.Options options = JsonOptions.of("email", "password", "name", "device_id");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
     public static final int $stable = 8;

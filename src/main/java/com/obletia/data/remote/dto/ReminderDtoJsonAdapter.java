@@ -6,11 +6,11 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
 import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.Strings;
 
@@ -21,7 +21,7 @@ import unnamed.Strings;
  */
 public final class ReminderDtoJsonAdapter extends JsonAdapter<ReminderDto> {
 
-    private final JsonOptions options = JsonOptions.of("id", "text", "due_at", "status", "source_action_id", "source_session_id", "delivered_at", "completed_at", "snooze_until", "created_at", "updated_at");
+    private final JsonReader.Options options = JsonOptions.of("id", "text", "due_at", "status", "source_action_id", "source_session_id", "delivered_at", "completed_at", "snooze_until", "created_at", "updated_at");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
     /**

@@ -6,11 +6,11 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
 import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.Strings;
 
@@ -20,7 +20,7 @@ import unnamed.Strings;
  */
 public final class ReminderPromptDtoJsonAdapter extends JsonAdapter<ReminderPromptDto> {
 
-    private final JsonOptions options = JsonOptions.of("id", "text", "due_at", "source_session_id");
+    private final JsonReader.Options options = JsonOptions.of("id", "text", "due_at", "source_session_id");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
     private volatile Constructor<ReminderPromptDto> constructorRef;

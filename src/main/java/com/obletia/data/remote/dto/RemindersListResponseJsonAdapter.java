@@ -8,11 +8,11 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
 import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.Strings;
 import unnamed.TypeFactory;
@@ -23,7 +23,7 @@ import unnamed.TypeFactory;
  */
 public final class RemindersListResponseJsonAdapter extends JsonAdapter<RemindersListResponse> {
 
-    private final JsonOptions options = JsonOptions.of("reminders");
+    private final JsonReader.Options options = JsonOptions.of("reminders");
     private final JsonAdapter<List<ReminderDto>> listOfReminderDtoAdapter;
     private volatile Constructor<RemindersListResponse> constructorRef;
     public static final int $stable = 8;

@@ -6,11 +6,11 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
 import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.MoshiUtil;
 import unnamed.Strings;
 import unnamed.TypeFactory;
@@ -21,7 +21,7 @@ import unnamed.TypeFactory;
  */
 public final class SearchResponseJsonAdapter extends JsonAdapter<SearchResponse> {
 
-    private final JsonOptions options = JsonOptions.of("results", "total", "query");
+    private final JsonReader.Options options = JsonOptions.of("results", "total", "query");
     private final JsonAdapter<List<SearchResultItem>> listOfSearchResultItemAdapter;
     private final JsonAdapter<Integer> intAdapter;
     private final JsonAdapter<String> stringAdapter;

@@ -6,10 +6,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.Annotations;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.Nulls;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Text;
 import unnamed.Util;
 

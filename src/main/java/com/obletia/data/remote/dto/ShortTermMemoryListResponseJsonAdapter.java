@@ -8,10 +8,10 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 
 import unnamed.Annotations;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.Nulls;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.ResultKt;
 import unnamed.Text;
 import unnamed.Util;

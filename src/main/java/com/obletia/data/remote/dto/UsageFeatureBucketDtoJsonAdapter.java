@@ -5,11 +5,11 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
 import unnamed.Preconditions;
 import unnamed.StringBuilders;
 

@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
-import unnamed.EmptySet;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Options;
-import unnamed.Types;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
 import unnamed.Util;
 
 /**

@@ -1,0 +1,19 @@
+// Stands in for library helpers the first commit calls as Errors: the null-value failure of Moshi's
+// generated adapters and Kotlin's default-argument bridge failure.
+package unnamed;
+
+/** Throws the errors library code raises by name. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws the NullPointerException a generated adapter raises for a null value. */
+    public static void throwNullValueError(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Throws what a Kotlin default-argument bridge throws when called for a super call. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

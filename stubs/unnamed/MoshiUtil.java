@@ -1,0 +1,23 @@
+// Stands in for Moshi's internal Util under the name MoshiUtil, as the JSON adapters call it.
+package unnamed;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+
+/** Moshi's adapter error helpers under another name; see {@link Util}. */
+public final class MoshiUtil {
+    public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER = Util.DEFAULT_CONSTRUCTOR_MARKER;
+
+    private MoshiUtil() {
+    }
+
+    /** The error for a required JSON key that never appeared. */
+    public static JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader) {
+        return Util.missingProperty(propertyName, jsonName, reader);
+    }
+
+    /** The error for a JSON null given to a non-null property. */
+    public static JsonDataException unexpectedNull(String propertyName, String jsonName, JsonReader reader) {
+        return Util.unexpectedNull(propertyName, jsonName, reader);
+    }
+}

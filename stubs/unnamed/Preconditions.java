@@ -1,0 +1,27 @@
+// Stands in for library helpers the first commit calls as Preconditions: here Moshi's internal Util
+// and the null-value failure of its generated adapters.
+package unnamed;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+
+/** Static checks and their errors; each hands on to its library. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** The error for a required JSON key that never appeared. */
+    public static JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader) {
+        return Util.missingProperty(propertyName, jsonName, reader);
+    }
+
+    /** The error for a JSON null given to a non-null property. */
+    public static JsonDataException unexpectedNull(String propertyName, String jsonName, JsonReader reader) {
+        return Util.unexpectedNull(propertyName, jsonName, reader);
+    }
+
+    /** Throws the NullPointerException a generated adapter raises for a null value. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}

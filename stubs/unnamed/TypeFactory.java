@@ -1,0 +1,17 @@
+// Stands in for Moshi's Types.newParameterizedType under the name TypeFactory.
+package unnamed;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/** Builds the generic types the JSON adapters ask Moshi for. */
+public final class TypeFactory {
+    private TypeFactory() {
+    }
+
+    /** Moshi's {@link Types#newParameterizedType}. */
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}
