@@ -61,8 +61,14 @@ public class Aars {
         packages.remove("com.obletia");
         Path gen = target.resolve("generated-sources/r");
         Files.createDirectories(gen);
+        // aapt links against the API 29 framework, which has no microphone service type: it reads a
+        // copy of the manifest without it (Robolectric reads the manifest itself).
+        Path manifest = target.resolve("aapt/AndroidManifest.xml");
+        Files.createDirectories(manifest.getParent());
+        Files.writeString(manifest, Files.readString(Paths.get("src/main/AndroidManifest.xml"))
+                .replaceAll("\\s*android:foregroundServiceType=\"[^\"]*\"", ""));
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", "src/main/AndroidManifest.xml",
+                "-M", manifest.toString(),
                 "-I", "/usr/share/android-framework-res/framework-res.apk",
                 "-S", "src/main/res"));
         for (String r : resDirs) { cmd.add("-S"); cmd.add(r); }

@@ -1,5 +1,5 @@
 // Stands in for library helpers the first commit calls as Errors: the null-value failure of Moshi's
-// generated adapters and Kotlin's default-argument bridge failure.
+// generated adapters, Kotlin's default-argument bridge failure and its error(message).
 package unnamed;
 
 /** Throws the errors library code raises by name. */
@@ -15,5 +15,10 @@ public final class Errors {
     /** Throws what a Kotlin default-argument bridge throws when called for a super call. */
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for library helpers the first commit calls as Preconditions: here Moshi's internal Util
-// and the null-value failure of its generated adapters.
+// Stands in for library helpers the first commit calls as Preconditions: here Moshi's internal Util,
+// the null-value failure of its generated adapters, and Kotlin's lateinit check.
 package unnamed;
 
 import com.squareup.moshi.JsonDataException;
@@ -23,5 +23,10 @@ public final class Preconditions {
     /** Throws the NullPointerException a generated adapter raises for a null value. */
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
+    }
+
+    /** Kotlin's failure for a lateinit property read before it was set. */
+    public static void failRequired(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

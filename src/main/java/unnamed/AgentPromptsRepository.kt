@@ -90,7 +90,7 @@ class AgentPromptsRepository(
 
     suspend fun snoozePrompt(dedupeKey: String, until: String): Boolean {
         val response = runCatching {
-            api.snoozeReminder(dedupeKey, SnoozeRequest(until = until))
+            api.snoozeReminder(dedupeKey, SnoozeRequest(snoozeUntil = until))
         }.getOrNull() ?: return false
         val successful = response.isSuccessful
         if (successful) refreshNow()
@@ -111,7 +111,7 @@ class AgentPromptsRepository(
         return CreateResult.Success(body)
     }
 
-    suspend fun createTextJournal(text: String, format: String?, timezone: String?): CreateResult {
+    suspend fun createTextJournal(text: String, format: String, timezone: String?): CreateResult {
         val response = runCatching {
             api.createJournalText(CreateJournalTextRequest(text, format, timezone))
         }.getOrElse { e ->

@@ -15,7 +15,7 @@ import java.io.File
 
 public class AuthRepository(
     private val context: Context,
-    private val api: AuthApi,
+    private val api: ApiService,
     private val session: SessionStore,
     private val tokenProvider: TokenProvider,
     private val database: AppDatabase,
@@ -37,10 +37,10 @@ public class AuthRepository(
         }
     }
 
-    suspend fun handleAuthResponse(result: NetworkResponse<AuthResponse>): Any {
-        return if (!result.raw.isSuccessful) {
+    suspend fun handleAuthResponse(result: retrofit2.Response<AuthResponse>): Any {
+        return if (!result.isSuccessful) {
             // prefer the server's error message, fall back to the status code
-            val errorBody = result.errorBody
+            val errorBody = result.errorBody()
             var msg: String? = null
             if (errorBody != null) {
                 val text = errorBody.string()
@@ -50,9 +50,9 @@ public class AuthRepository(
                     errorAdapter.fromJson(text)?.error
                 }.getOrNull()
             }
-            ApiResult.Error(msg ?: "HTTP ${result.raw.code}")
+            ApiResult.Error(msg ?: "HTTP ${result.code()}")
         } else {
-            val body = result.body
+            val body = result.body()
                 ?: return ApiResult.Error("Empty server response")
 
             val token = body.token
@@ -142,15 +142,15 @@ public class AuthRepository(
         }
     }
 
-    suspend fun register(name: String, email: String, password: String?): Any {
+    suspend fun register(name: String, email: String, password: String): Any {
         val deviceId = tokenProvider.getDeviceId()
         val raw = runCatching {
             api.register(
                 RegisterRequest(
-                    name.trim(),
-                    email,
-                    password?.takeIf { it.isNotBlank() },
-                    deviceId,
+                    email = email.trim(),
+                    password = password,
+                    name = name.trim().takeIf { it.isNotBlank() },
+                    deviceId = deviceId,
                 )
             )
         }

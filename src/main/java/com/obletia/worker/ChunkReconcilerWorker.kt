@@ -44,13 +44,13 @@ class ChunkReconcilerWorker(
             // retry so WorkManager reruns the whole batch later.
             return Result.retry()
         }
-        if (!response.raw.isSuccessful) {
-            Log.w("ChunkReconciler", "Verify call returned ${response.raw.code}")
+        if (!response.isSuccessful) {
+            Log.w("ChunkReconciler", "Verify call returned ${response.code()}")
             return Result.retry()
         }
         // A successful reply with no body or no status map ends the run as success, leaving every
         // local status unchanged.
-        val statusMap = response.body?.status
+        val statusMap = response.body()?.status
             ?: return Result.success()
 
         var changed = 0

@@ -2,7 +2,7 @@ package com.obletia.data.local;
 
 import unnamed.AgentPromptCacheDao;
 import unnamed.AudioChunkDao;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SemanticVersion;
 
 public abstract class AppDatabase extends RoomDatabase {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AgentPromptCacheDao;
@@ -11,13 +12,13 @@ import unnamed.AudioChunkDao;
 import unnamed.AppDatabaseOpenCallback;
 import unnamed.ClearTablesTask;
 import unnamed.DaoProvider;
-import unnamed.EmptyList;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import kotlin.collections.EmptyList;
+import androidx.room.InvalidationTracker;
+import kotlin.reflect.KClass;
 import unnamed.KClassUtils;
 import unnamed.Lazy;
 import unnamed.NameMatcher;
-import unnamed.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -40,7 +41,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so the list is always empty.
         return new ArrayList();
     }
@@ -53,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenCallback( this );
     }
 
@@ -63,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Both DAOs map to an empty list, so neither needs a type converter.
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
         KClass agentPromptCacheDaoClass = KClassUtils.kotlinClass(AgentPromptCacheDao.class);

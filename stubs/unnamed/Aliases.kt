@@ -1,0 +1,21 @@
+// Stands in for library functions (Room, WorkManager, DataStore) under the names the app's code uses.
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import java.util.concurrent.Executor
+
+/** Room's DBUtil.performBlocking. */
+fun performDbQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+    performBlocking(db, isReadOnly, inTransaction, block)
+
+/** WorkManager's launchOperation: runs an operation's task on the given executor. */
+fun launchOperation(tracer: Any?, label: String, executor: Executor, task: () -> Unit) = executor.execute(task)
+
+/** DataStore's edit. */
+suspend fun updatePrefs(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit) = store.edit(transform)
