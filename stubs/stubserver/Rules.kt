@@ -40,7 +40,8 @@ private fun partOfDay(ms: Long) = when (LocalTime.ofInstant(java.time.Instant.of
 
 private fun firstWords(text: String, n: Int) = text.trim().split(Regex("\\s+")).take(n).joinToString(" ")
 
-fun transcribe(c: Chunk) = "Speech, ${c.seconds.roundToInt()} s (${(c.bytes?.size ?: 0) / 1024} KB)" +
+fun transcribe(c: Chunk) = "Speech" + (c.seconds.roundToInt().takeIf { it > 0 }?.let { ", $it s" } ?: "") +
+    " (${(c.bytes?.size ?: 0) / 1024} KB)" +
     (c.req.locationLabel?.let { " at $it" } ?: "") + "."
 
 /** A conversation: uploaded speech chunks close together in time. */

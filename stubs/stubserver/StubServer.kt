@@ -19,7 +19,7 @@ class Part(val filename: String?, val bytes: ByteArray) {
 }
 
 /** One request as a handler sees it: path variables, query, body and the signed-in user. */
-class Call(private val ex: HttpExchange, val moshi: Moshi, val vars: List<String>, val token: String?, private val user: User?) {
+class Call(private val ex: HttpExchange, private val moshi: Moshi, val vars: List<String>, val token: String?, private val user: User?) {
     val body: ByteArray = ex.requestBody.readBytes()
     val me get() = user!!
     private val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
@@ -120,7 +120,7 @@ class StubServer private constructor(private val http: HttpServer, private val s
         @JvmStatic
         fun main(args: Array<String>) {
             val port = (System.getProperty("stub.port") ?: System.getenv("STUB_PORT") ?: "8080").toInt()
-            start(port, args.firstOrNull())
+            start(port, args.firstOrNull()?.ifBlank { null })
             println("Server stand-in listening on http://127.0.0.1:$port/")
         }
     }
