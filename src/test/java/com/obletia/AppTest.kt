@@ -76,8 +76,16 @@ abstract class AppTest {
         }
     }
 
+    /** The server stand-in, on the port the app's base URL names, started once for all tests. */
+    val server: StubServer get() = running ?: StubServer.start(8080, null).also { running = it }
+
+    /** Stops the server stand-in: the app finds nothing at its address until a test needs it again. */
+    fun stopServer() {
+        running?.stop()
+        running = null
+    }
+
     companion object {
-        /** The server stand-in, started once for all tests on the port the app's base URL names. */
-        val server: StubServer by lazy { StubServer.start(8080, null) }
+        private var running: StubServer? = null
     }
 }
