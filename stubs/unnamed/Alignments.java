@@ -1,0 +1,15 @@
+// Stands in for Compose's Alignment.Companion under the name Alignments.
+package unnamed;
+
+/** Alias of {@link BiasAlignment}'s constants. */
+public final class Alignments {
+    public static final HorizontalAlignment START = BiasAlignment.Start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = BiasAlignment.CenterHorizontally;
+    public static final VerticalAlignment TOP = BiasAlignment.Top;
+    public static final VerticalAlignment CENTER_VERTICALLY = BiasAlignment.CenterVertically;
+    public static final Alignment CENTER = BiasAlignment.Center;
+    public static final Alignment TOP_START = BiasAlignment.TopStart;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Column measure policy under the name ColumnMeasurePolicy.
+package unnamed;
+
+/** {@link RowColumnMeasurePolicy} laying children top to bottom. */
+public class ColumnMeasurePolicy extends RowColumnMeasurePolicy {
+    public ColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+        super(false, arrangement, alignment);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Compose's Composer under the name Composer (the "Composer/NodeUpdaters" dialect).
+package unnamed;
+
+/**
+ * Alias of {@link na0} with this dialect's member names; the last class of the composer chain,
+ * so the composer instance is one of these.
+ */
+public class Composer extends UiComposer {
+    Composer(Recomposer recomposer, LayoutNode root) {
+        super(recomposer, root);
+    }
+
+    public final LocalMap localMap() {
+        return (LocalMap) currentCompositionLocalMap();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+}

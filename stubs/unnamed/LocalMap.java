@@ -1,0 +1,11 @@
+// Stands in for Compose's PersistentCompositionLocalMap under the name LocalMap.
+package unnamed;
+
+import java.util.HashMap;
+
+/** The class local maps are made of; see {@link CompositionLocalMap}. */
+public class LocalMap extends um2 {
+    LocalMap(HashMap<ProvidableCompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's MeasureScope.
+package unnamed;
+
+import java.util.Map;
+
+/** What measure policies and layout elements measure in; {@link #layout} makes their result. */
+public class MeasureScope extends IntrinsicMeasureScope {
+    MeasureScope(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+    /** A result of the given size whose placement block places the children. */
+    public final MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, placementBlock);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for Compose's SizeKt (width/height/size/fillMax*) under the name SizeModifiers.
+package unnamed;
+
+/** Size modifiers; sizes in dp. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier width(Modifier m, float width) {
+        return m.then(new SizeElement(width, width, Float.NaN, Float.NaN));
+    }
+
+    public static Modifier height(Modifier m, float height) {
+        return m.then(new SizeElement(Float.NaN, Float.NaN, height, height));
+    }
+
+    public static Modifier size(Modifier m, float size) {
+        return m.then(new SizeElement(size, size, size, size));
+    }
+
+    public static Modifier widthIn(Modifier m, float min, float max) {
+        return m.then(new SizeElement(min, max, Float.NaN, Float.NaN));
+    }
+
+    /** {@code Modifier.width(width)}. */
+    public static Modifier fixedWidth(float width) {
+        return width(ModifierCompanion.INSTANCE, width);
+    }
+
+    public static Modifier fillMaxWidth(Modifier m, float fraction) {
+        return m.then(new FillElement(true, false, fraction));
+    }
+
+    public static Modifier fillMaxSize(Modifier m, float fraction) {
+        return m.then(new FillElement(true, true, fraction));
+    }
+}

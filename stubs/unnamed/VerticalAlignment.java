@@ -1,0 +1,7 @@
+// Stands in for Compose's Alignment.Vertical.
+package unnamed;
+
+/** Where a child goes across a row's height. */
+public interface VerticalAlignment {
+    int alignY(int size, int space);
+}

@@ -1,0 +1,49 @@
+// Stands in for Compose's ComposableLambdaImpl (obfuscated r80).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable lambda: holds the block and runs it inside a restart group keyed by {@code key},
+ * with the composer and the changed flags (and, for scoped content, the scope first). Made as
+ * {@link ComposableFunction}, the last class of the chain {@code r80 <- ComposableLambda <-
+ * ComposableFunction}.
+ */
+public class r80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    Object block;
+
+    public r80(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        na0 c = (na0) composer;
+        c.startRestartGroup(key);
+        Object result = Fn.invoke2(block, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        na0 c = (na0) composer;
+        c.startRestartGroup(key);
+        Object result = Fn.invoke3(block, scope, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    public final Object f(na0 composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object b(Object scope, na0 composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+}
