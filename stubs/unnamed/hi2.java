@@ -11,4 +11,16 @@ public final class hi2 {
     public static String g(int capacity, String text) {
         return StringBuilders.build(capacity, text);
     }
+
+    /** Data-class hash step: {@code (hash + Float.hashCode(value)) * factor}. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Appends the value and the closing character, giving the text. */
+    public static String k(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for foundation's RowScopeInstance.
+package unnamed;
+
+/** The scope Row content (and button labels) is composed in. */
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's RectangleShape under the name Shapes.RECTANGLE.
+package unnamed;
+
+import android.graphics.Path;
+
+/** The rectangle shape. */
+public final class Shapes {
+    public static final Shape RECTANGLE = (width, height, density) -> {
+        Path path = new Path();
+        path.addRect(0, 0, width, height, Path.Direction.CW);
+        return path;
+    };
+
+    private Shapes() {
+    }
+}

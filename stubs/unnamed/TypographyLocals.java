@@ -1,0 +1,10 @@
+// Stands in for material3's LocalTypography under the name TypographyLocals.
+package unnamed;
+
+/** Alias of {@link MaterialThemeKt#LocalTypography}. */
+public final class TypographyLocals {
+    public static final ProvidableLocal LOCAL = MaterialThemeKt.LocalTypography;
+
+    private TypographyLocals() {
+    }
+}

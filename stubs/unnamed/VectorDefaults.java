@@ -1,0 +1,10 @@
+// Stands in for Compose's vector defaults (DefaultFillType) under the name VectorDefaults.
+package unnamed;
+
+/** The default fill type of vector paths (non-zero). */
+public final class VectorDefaults {
+    public static final int DEFAULT_TINT = 0;
+
+    private VectorDefaults() {
+    }
+}
