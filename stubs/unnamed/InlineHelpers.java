@@ -1,15 +1,21 @@
-// Stands in for R8 outlines of Kotlin data-class hashCode/toString under the name InlineHelpers.
 package unnamed;
 
-/** Alias of the {@link hi2} outlines. */
+/** Stands in for R8's outlined helpers, which the code calls as InlineHelpers. */
 public final class InlineHelpers {
     private InlineHelpers() {
     }
 
+    /** A string template: the three parts joined. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Data-class hash step (see {@link hi2#b}). */
     public static int mixFloatHash(float value, int hash, int factor) {
         return hi2.b(value, hash, factor);
     }
 
+    /** Appends the value and the closing character (see {@link hi2#k}). */
     public static String appendClosed(StringBuilder sb, float value, char close) {
         return hi2.k(sb, value, close);
     }

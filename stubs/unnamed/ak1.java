@@ -1,13 +1,12 @@
-// Stands in for kotlin's Intrinsics (obfuscated ak1).
 package unnamed;
 
-/** Kotlin's equality helper. */
+/** Stands in for Kotlin's Intrinsics under its obfuscated name. */
 public final class ak1 {
     private ak1() {
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean h(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+    /** Intrinsics.areEqual: equals that takes nulls. */
+    public static boolean h(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }
