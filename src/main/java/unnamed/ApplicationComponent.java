@@ -28,6 +28,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Collections;
@@ -133,7 +134,7 @@ public final class ApplicationComponent extends WorkerComponent {
     }
 
     /** Lives as long as an activity across configuration changes. */
-    final class RetainedComponent implements ActivityRetainedComponent,
+    final class RetainedComponent implements ActivityRetainedComponent, GeneratedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
@@ -160,7 +161,7 @@ public final class ApplicationComponent extends WorkerComponent {
     }
 
     /** One per activity: hands Hilt's view-model factories the view models of this graph. */
-    final class ActivityScope implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+    final class ActivityScope implements ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -200,7 +201,7 @@ public final class ApplicationComponent extends WorkerComponent {
     }
 
     /** One per view model: the view models Hilt looks up by class. */
-    final class ViewModelScope implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    final class ViewModelScope implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         final SavedStateHandle handle;
 
         ViewModelScope(SavedStateHandle handle) {

@@ -7,10 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import unnamed.ActivityComponentManager;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLayoutParams;
@@ -24,7 +26,6 @@ import unnamed.ScrimStyle;
 import unnamed.SystemBarController;
 import unnamed.SystemBarControllerApi30;
 import unnamed.SystemBarStyle;
-import unnamed.ViewModelFactory;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
@@ -52,8 +53,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelFactory) defaultFactory.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultFactory.getValue());
     }
 
     @Override

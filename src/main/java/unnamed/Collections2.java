@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import android.content.Context;
+
+import com.obletia.ObleTiaApplication;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's root content and its navigation: a back stack of destinations held in state, whose
+ * first entry follows the stored token (the landing screen without one, the signed-in part with
+ * one); the system Back pops it.
+ */
+public final class Collections2 {
+    static final String LANDING = "landing";
+    static final String SIGNED_IN = "signed-in";
+
+    /** What MainActivity shows: the app theme around the gate. */
+    public static final ComposableLambda appContent = new ComposableFunction(-985533309, (TwoArgFunction) (c, f) -> {
+        Colors colors = Colors.light();
+        ThemeViews.renderTheme(colors, new ShapesTheme(), new Typography(), (Composer) c, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    private Collections2() {
+    }
+
+    /** The destination on top of the back stack, the stack reset when the token comes or goes. */
+    static void gate(Composer composer) {
+        composer.startReplaceGroup(-1106592151);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        ObleTiaApplication app = (ObleTiaApplication) context.getApplicationContext();
+        Object token = StateKt.collectAsState(app.authTokenStore.tokenState, composer).getValue();
+        String root = token == null ? LANDING : SIGNED_IN;
+        Object value = composer.rememberedValue();
+        if (value == na0.EMPTY) {
+            value = StateKt.mutableStateOf(Collections.singletonList(root));
+            composer.updateRememberedValue(value);
+        }
+        MutableValue backStack = (MutableValue) value;
+        @SuppressWarnings("unchecked")
+        List<String> stack = (List<String>) backStack.getValue();
+        if (!stack.get(0).equals(root)) {
+            stack = Collections.singletonList(root);
+            backStack.setValue(stack);
+        }
+        List<String> current = stack;
+        BackHandlerKt.BackHandler(stack.size() > 1, (ContentLambda) () -> {
+            backStack.setValue(new ArrayList<>(current.subList(0, current.size() - 1)));
+            return Unit.INSTANCE;
+        }, composer);
+        String top = stack.get(stack.size() - 1);
+        composer.startMovableGroup(-1893042117, top);
+        if (top.equals(LANDING)) {
+            OnboardingViews.landing((ContentLambda) () -> Unit.INSTANCE, (ContentLambda) () -> Unit.INSTANCE, composer, 0);
+        } else {
+            signedIn(composer);
+        }
+        composer.endGroup(false);
+        composer.endReplaceGroup();
+    }
+
+    /** The signed-in part's place until its screens come: the app's name and that one is signed in. */
+    private static void signedIn(Composer composer) {
+        Typography type = (Typography) composer.consume(TypographyLocals.LOCAL);
+        Modifier page = PaddingModifiers.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 24.0F);
+        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+            Context context = (Context) ((Composer) c).consume(AndroidCompositionLocals.LocalContext);
+            TextKt.Text(context.getString(com.obletia.R.string.app_name), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    type.headlineMedium, (Composer) c, 0, 0, 131070);
+            TextKt.Text("Signed in.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyLarge, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, page, new ColumnMeasurePolicy(Arrangement.Center, Alignments.CENTER_HORIZONTALLY), composer);
+    }
+}

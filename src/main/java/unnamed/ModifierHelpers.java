@@ -1,0 +1,55 @@
+package unnamed;
+
+/** Padding shorthands and the sparkle icon, which the app keeps together. */
+public final class ModifierHelpers {
+    private static IconVector sparkle;
+
+    private ModifierHelpers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Filled.AutoAwesome, built on first use. */
+    public static IconVector sparkleIcon() {
+        if (sparkle == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(3);
+            path.moveTo(19.0F, 9.0F);
+            path.lineToRelative(1.25F, -2.75F);
+            path.lineTo(23.0F, 5.0F);
+            path.lineToRelative(-2.75F, -1.25F);
+            path.lineTo(19.0F, 1.0F);
+            path.lineToRelative(-1.25F, 2.75F);
+            path.lineTo(15.0F, 5.0F);
+            path.lineToRelative(2.75F, 1.25F);
+            path.close();
+            path.moveTo(11.5F, 9.5F);
+            path.lineTo(9.0F, 4.0F);
+            path.lineTo(6.5F, 9.5F);
+            path.lineTo(1.0F, 12.0F);
+            path.lineToRelative(5.5F, 2.5F);
+            path.lineTo(9.0F, 20.0F);
+            path.lineToRelative(2.5F, -5.5F);
+            path.lineTo(17.0F, 12.0F);
+            path.close();
+            path.moveTo(19.0F, 15.0F);
+            path.lineToRelative(-1.25F, 2.75F);
+            path.lineTo(15.0F, 19.0F);
+            path.lineToRelative(2.75F, 1.25F);
+            path.lineTo(19.0F, 23.0F);
+            path.lineToRelative(1.25F, -2.75F);
+            path.lineTo(23.0F, 19.0F);
+            path.lineToRelative(-2.75F, -1.25F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValues.DEFAULT));
+            sparkle = builder.build();
+        }
+        return sparkle;
+    }
+}
