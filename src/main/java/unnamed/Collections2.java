@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.content.Context;
 
 import com.obletia.ObleTiaApplication;
@@ -9,6 +7,8 @@ import com.obletia.ObleTiaApplication;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The app's root content and its navigation: a back stack of destinations held in state, whose
