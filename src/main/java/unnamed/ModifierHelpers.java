@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding shorthands and the sparkle icon, which the app keeps together. */
+/** Padding shorthands, IconButton and the sparkle icon, which the app keeps together. */
 public final class ModifierHelpers {
     private static IconVector sparkle;
 
@@ -13,6 +13,12 @@ public final class ModifierHelpers {
 
     public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** material3's IconButton (colours and interaction source take their defaults). */
+    public static void renderToggle(ContentLambda onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableFunction content, na0 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
     /** Filled.AutoAwesome, built on first use. */

@@ -6,6 +6,7 @@ import com.obletia.data.remote.dto.JournalEntryDto;
 import com.obletia.data.remote.dto.SelfVoiceProfileDto;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Map;
 
