@@ -9,4 +9,14 @@ public final class InlineHelpers {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Data-class hash step (see {@link hi2#b}). */
+    public static int mixFloatHash(float value, int hash, int factor) {
+        return hi2.b(value, hash, factor);
+    }
+
+    /** Appends the value and the closing character (see {@link hi2#k}). */
+    public static String appendClosed(StringBuilder sb, float value, char close) {
+        return hi2.k(sb, value, close);
+    }
 }
