@@ -69,8 +69,6 @@ abstract class AppTest {
     /** WorkManager keeps its instance in statics, which outlive the test's Application. */
     @After
     fun releaseWorkManager() {
-        if (!WorkManager.isInitialized()) return
-        (work as WorkManagerImpl).workDatabase.close()
         for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }

@@ -118,7 +118,7 @@ public final class SearchResultItemJsonAdapter extends JsonAdapter<SearchResultI
 
     @Override
     public void toJson(JsonWriter writer, SearchResultItem value) throws IOException {
-        // Once reportNull returns, nothing is written for a null value.
+        // reportNull throws for a null value, so nothing is written.
         if (value == null) {
             Nulls.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.");
             return;
