@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import java.util.concurrent.Executor
+import kotlinx.coroutines.flow.Flow
 
 /** Room's DBUtil.performBlocking. */
 fun performDbQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
@@ -19,3 +20,9 @@ fun launchOperation(tracer: Any?, label: String, executor: Executor, task: () ->
 
 /** DataStore's edit. */
 suspend fun updatePrefs(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit) = store.edit(transform)
+
+/** Room's createFlow: the block's result, read again whenever one of the tables changes. */
+object RoomFlows {
+    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+        androidx.room.coroutines.createFlow(db, false, tableNames, block)
+}

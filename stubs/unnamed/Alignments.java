@@ -7,6 +7,7 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = BiasAlignment.CenterHorizontally;
     public static final VerticalAlignment TOP = BiasAlignment.Top;
     public static final VerticalAlignment CENTER_VERTICALLY = BiasAlignment.CenterVertically;
+    public static final VerticalAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
     public static final Alignment CENTER = BiasAlignment.Center;
     public static final Alignment TOP_START = BiasAlignment.TopStart;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The fixed arrangements; spacedBy is {@link SpacedArrangement}. */
-public final class Arrangement implements HorizontalArrangement, VerticalArrangement {
+public final class Arrangement implements HorizontalArrangement, ol, TopArrangement, StartArrangement, ContentScope, ViewStateHolderCloseableOverload {
     public static final Arrangement Start = new Arrangement(0);
     public static final Arrangement Top = Start;
     public static final Arrangement Center = new Arrangement(1);

@@ -3,8 +3,12 @@ package unnamed;
 
 /** Alias of {@link Arrangement}'s constants. */
 public final class Arrangements {
-    public static final VerticalArrangement TOP = Arrangement.Top;
-    public static final HorizontalArrangement START = Arrangement.Start;
+    public static final TopArrangement TOP = Arrangement.Top;
+    public static final StartArrangement START = Arrangement.Start;
+    public static final VerticalArrangement top = Arrangement.Top;
+    public static final HorizontalArrangement start = Arrangement.Start;
+    public static final VerticalArrangement vertical = Arrangement.Top;
+    public static final HorizontalArrangement horizontal = Arrangement.Start;
 
     private Arrangements() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment by bias on each axis: -1 start/top, 0 center, 1 end/bottom. */
-public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment {
+public final class BiasAlignment implements Alignment, gs, hs {
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
     public static final BiasAlignment Center = new BiasAlignment(0, 0);
     public static final BiasAlignment Start = TopStart;

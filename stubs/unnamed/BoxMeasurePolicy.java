@@ -8,7 +8,7 @@ import java.util.List;
  * propagated), the box is as large as its largest child, and each child is placed by its own
  * {@link BoxChildData} alignment or the box's.
  */
-public class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, StackLayoutPolicy {
     private final Alignment alignment;
     private final boolean propagateMinConstraints;
 

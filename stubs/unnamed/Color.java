@@ -10,6 +10,7 @@ public final class Color {
     public static final long Black = fromArgb(0xFF000000);
     public static final long White = fromArgb(0xFFFFFFFF);
     public static final long Transparent = 0L;
+    public static final long black = Black;
 
     private Color() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Material 3 colour roles (packed colours). Made as {@link Colors}. */
-public class ColorScheme {
+public class ColorScheme extends l60 {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant;
@@ -30,5 +30,6 @@ public class ColorScheme {
         this.onError = onError;
         this.outline = outline;
         this.outlineVariant = outlineVariant;
+        mirror(this);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** Alias of {@link Color}. */
 public final class ColorValues {
     public static final long DEFAULT = Color.Black;
+    public static final long Default = DEFAULT;
+    public static final long BLACK = Color.Black;
 
     private ColorValues() {
     }

@@ -2,11 +2,14 @@
 package unnamed;
 
 /** The class colour schemes are made of, with this dialect's field names for four roles. */
-public class Colors extends ColorScheme {
+public class Colors extends ColorPalette {
     /** Avatar and badge backgrounds (primaryContainer) and the text on them. */
     public final long textPrimary;
     public final long textSecondary;
     public final long accent;
+    /** Font weights R8 put in this class. */
+    public static final FontWeights ON_SURFACE = FontWeights.SEMI_BOLD;
+    public static final FontWeights PRIMARY = FontWeights.BOLD;
 
     public Colors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

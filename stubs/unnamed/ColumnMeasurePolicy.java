@@ -2,7 +2,7 @@
 package unnamed;
 
 /** {@link RowColumnMeasurePolicy} laying children top to bottom. */
-public class ColumnMeasurePolicy extends RowColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends RowColumnMeasurePolicy implements ColumnPolicy, RowLayoutPolicy {
     public ColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         super(false, arrangement, alignment);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The class composable lambdas are made of; see {@link r80}. */
-public class ComposableFunction extends ComposableLambda {
+public class ComposableFunction extends ComposableLambda implements IconContent {
     public ComposableFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

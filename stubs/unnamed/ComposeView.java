@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -18,7 +19,7 @@ import java.util.HashMap;
 /**
  * An Android View showing composable content: once attached it composes the content into a tree
  * of {@link LayoutNode}s under its root node, which it measures, places and draws as the view, and
- * to which it routes touches. The composition ({@link Recomposer}) gets the host locals (context,
+ * to which it routes touches (a drag goes to the scroll element under it, see {@link #interceptScroll}). The composition ({@link Recomposer}) gets the host locals (context,
  * view, density and the view-tree lifecycle, view-model-store and saved-state owners) and is
  * disposed when the view is detached. A focused text field takes typing through
  * {@link #onCreateInputConnection}.
@@ -28,6 +29,10 @@ public class ComposeView extends View {
     private Object content;
     private Recomposer recomposer;
     private Coordinator.Hit pointerTarget;
+    /** The pointer elements under the gesture's first touch, and where it was. */
+    private ArrayList<Coordinator.Hit> gestureHits = new ArrayList<>();
+    private float downX;
+    private float downY;
     private TextInput textInput;
 
     /** A text field taking the keyboard's input. */
@@ -60,7 +65,8 @@ public class ComposeView extends View {
         return root;
     }
 
-    private void createComposition() {
+    /** Composes the content into a new composition, which it returns. */
+    public final Recomposer createComposition() {
         HashMap<ProvidableCompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals.LocalContext, getContext());
         locals.put(AndroidCompositionLocals.LocalView, this);
@@ -73,6 +79,7 @@ public class ComposeView extends View {
             invalidate();
         });
         recomposer.compose();
+        return recomposer;
     }
 
     @Override
@@ -131,12 +138,16 @@ public class ComposeView extends View {
             ArrayList<Coordinator.Hit> hits = new ArrayList<>();
             root.hitTest(event.getX(), event.getY(), 0, 0, hits);
             pointerTarget = null;
+            gestureHits = hits;
+            downX = event.getX();
+            downY = event.getY();
             for (int i = hits.size() - 1; i >= 0 && pointerTarget == null; i--) {
                 Coordinator.Hit h = hits.get(i);
                 if (h.element.onPointerEvent(action, event.getX() - h.left, event.getY() - h.top, h.layer.width, h.layer.height)) pointerTarget = h;
             }
             return pointerTarget != null;
         }
+        if (action == MotionEvent.ACTION_MOVE) interceptScroll(event);
         Coordinator.Hit h = pointerTarget;
         if (h == null) return false;
         h.element.onPointerEvent(action, event.getX() - h.left, event.getY() - h.top, h.layer.width, h.layer.height);
@@ -144,9 +155,32 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Routes the keyboard to a text field (null: none focused). */
+    /**
+     * Hands the gesture to the innermost scroll element under it once the finger has moved past
+     * the touch slop along its axis: the element that had it (a clickable, say) gets a cancel.
+     */
+    private void interceptScroll(MotionEvent event) {
+        if (pointerTarget == null || pointerTarget.element instanceof ScrollElement) return;
+        float slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        for (int i = gestureHits.size() - 1; i >= 0; i--) {
+            Coordinator.Hit s = gestureHits.get(i);
+            if (!(s.element instanceof ScrollElement) || !((ScrollElement) s.element).claims(event.getX() - downX, event.getY() - downY, slop)) continue;
+            Coordinator.Hit h = pointerTarget;
+            h.element.onPointerEvent(MotionEvent.ACTION_CANCEL, event.getX() - h.left, event.getY() - h.top, h.layer.width, h.layer.height);
+            s.element.onPointerEvent(MotionEvent.ACTION_DOWN, downX - s.left, downY - s.top, s.layer.width, s.layer.height);
+            pointerTarget = s;
+            return;
+        }
+    }
+
+    /** Routes the keyboard to a text field (null: none focused); the one it replaces loses focus. */
     public final void setTextInput(TextInput input) {
+        if (textInput instanceof TextFieldKt.Field && textInput != input) ((TextFieldKt.Field) textInput).focused.setValue(false);
         this.textInput = input;
+    }
+
+    public final TextInput getTextInput() {
+        return textInput;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * Alias of {@link na0} with this dialect's member names; the last class of the composer chain,
  * so the composer instance is one of these.
  */
-public class Composer extends UiComposer {
+public class Composer extends ComposeRecorder {
     Composer(Recomposer recomposer, LayoutNode root) {
         super(recomposer, root);
     }
@@ -14,7 +14,12 @@ public class Composer extends UiComposer {
         return (LocalMap) currentCompositionLocalMap();
     }
 
-    public final void endGroup(boolean isNode) {
+    public final LocalMap currentLocalMap() {
+        return (LocalMap) currentCompositionLocalMap();
+    }
+
+    /** Closes a node group ({@code true}) or a plain one. */
+    public final void endNode(boolean isNode) {
         end(isNode);
     }
 

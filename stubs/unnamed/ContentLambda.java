@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A no-argument callback, e.g. an onClick. */
-public interface ContentLambda extends Function0<Object> {
+public interface ContentLambda extends Function0<Object>, SegmentAction {
 }

@@ -42,8 +42,8 @@ final class Coordinator extends Placeable implements Measurable {
         MeasureScope scope = scope();
         result = element != null ? element.measure(scope, next, constraints)
                 : node.measurePolicy.measure(scope, childMeasurables(), constraints);
-        width = result.width;
-        height = result.height;
+        h = width = result.width;
+        i = height = result.height;
         return this;
     }
 

@@ -66,7 +66,7 @@ public final class EffectsKt {
     }
 
     static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = mainScope();
+        final CoroutineScope scope = (Callback) mainScope()::getCoroutineContext;
 
         @Override
         public void onRemembered() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Type of {@link na0#EMPTY}, the value of a slot nothing was remembered in yet. */
-public final class EmptyMarker {
+public final class EmptyMarker extends SlotMarker {
     EmptyMarker() {
     }
 

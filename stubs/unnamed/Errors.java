@@ -21,4 +21,14 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same, under the name suspend-lambda bodies call it by. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
+    /** kotlin's error(): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

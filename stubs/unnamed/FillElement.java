@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Takes the given fraction of the incoming maximum width and/or height, where bounded. */
-final class FillElement implements LayoutElement {
+class FillElement implements LayoutElement {
     private final boolean width, height;
     private final float fraction;
 

@@ -10,3 +10,6 @@ class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 /** The flow onEach operator ([kind] 4: run the action on each value). */
 class FlowOperator(upstream: Flow<Any?>, action: suspend (Any?) -> Unit, kind: Int) : Flow<Any?> by upstream.onEach(action)
+
+/** StateFlowImpl's getValue(), as hand-lowered code calls it on [ResultCallback]. */
+fun <T> ResultCallback<T>.getValue(): T = value

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Every function type of the first commit ({@code f61}, {@code TwoArgFunction}, {@code w61}, ...)
@@ -27,6 +28,11 @@ final class Fn {
     @SuppressWarnings("unchecked")
     static Object invoke2(Object f, Object a, Object b) {
         return ((Function2<Object, Object, Object>) f).invoke(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object invoke4(Object f, Object a, Object b, Object c, Object d) {
+        return ((Function4<Object, Object, Object, Object, Object>) f).invoke(a, b, c, d);
     }
 
     @SuppressWarnings("unchecked")

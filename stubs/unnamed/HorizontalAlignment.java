@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Where a child goes across a column's width. */
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends HorizontalAlign {
     int alignX(int size, int space);
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The class vector images are made of; see {@link ImageVector}. */
-public class IconVector extends ImageVector {
+/** Alias of {@link ImageVector}, in its chain between {@link VectorImage} and {@link Theme}. */
+public class IconVector extends VectorImage {
     IconVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * A vector image: filled paths in a viewport, drawn scaled to the target size. Made as
  * {@link IconVector}, the last class of its alias chain.
  */
-public class ImageVector {
+public class ImageVector extends gf1 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

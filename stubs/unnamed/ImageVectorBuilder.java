@@ -25,7 +25,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public final IconVector build() {
-        return new IconVector(name, width, height, viewportWidth, viewportHeight, paths);
+    public final Theme build() {
+        return new Theme(name, width, height, viewportWidth, viewportHeight, paths);
     }
 }

@@ -19,4 +19,9 @@ public final class InlineHelpers {
     public static String appendClosed(StringBuilder sb, float value, char close) {
         return hi2.k(sb, value, close);
     }
+
+    /** Sets the key hash, then runs the reused-node block (an outline of Layout's update block). */
+    public static void setKeyHashAndUpdate(int hash, na0 composer, NodeSetter setKeyHash, na0 sameComposer, ViewConfigSetter block) {
+        UpdaterHelpers.setKeyHashAndViewConfig(hash, composer, setKeyHash, sameComposer, block);
+    }
 }

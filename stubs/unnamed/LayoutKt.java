@@ -1,6 +1,8 @@
 // Stands in for Compose's Layout composable (the node emission every layout composable lowers to).
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Emits a layout node with a measure policy and modifier and composes its content (a composable
  * lambda of composer and flags, or null) as its children, the way lowered Layout code does.
@@ -24,8 +26,20 @@ public final class LayoutKt {
         composer.end(true);
     }
 
-    /** Composed modifiers need no expanding here: the modifier as given. */
+    /** The modifier with each {@link ComposedModifier} replaced by what its factory composes. */
     public static Modifier materialize(na0 composer, Modifier modifier) {
-        return modifier;
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.collect(elements);
+        boolean composed = false;
+        for (Modifier e : elements) composed |= e instanceof ComposedModifier;
+        if (!composed) return modifier;
+        composer.startReplaceGroup(1219399079);
+        Modifier result = ModifierCompanion.INSTANCE;
+        for (Modifier e : elements) {
+            if (e instanceof ComposedModifier) e = materialize(composer, (Modifier) Fn.invoke3(((ComposedModifier) e).factory, ModifierCompanion.INSTANCE, composer, 0));
+            result = result.then(e);
+        }
+        composer.endReplaceGroup();
+        return result;
     }
 }

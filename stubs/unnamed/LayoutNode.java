@@ -28,6 +28,10 @@ public class LayoutNode {
     /** Density of the host view; set on the root and read through the parents. */
     float density;
     float fontScale;
+    /** A popup's node: composed where it is called, laid out as a child of the root, over the rest. */
+    boolean popup;
+    /** The modifier-node chain focus walks (empty here: modifiers live in the coordinators). */
+    public final NodeChain nodes = new NodeChain(this);
 
     public LayoutNode() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The class local maps are made of; see {@link CompositionLocalMap}. */
-public class LocalMap extends um2 {
+public class LocalMap extends CompositionLocals {
     LocalMap(HashMap<ProvidableCompositionLocal, Object> values) {
         super(values);
     }

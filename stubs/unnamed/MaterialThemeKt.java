@@ -4,7 +4,7 @@ package unnamed;
 /** The theme locals and the MaterialTheme composable providing them. */
 public final class MaterialThemeKt {
     public static final ProvidableLocal LocalColorScheme = new ProvidableLocal(Colors::light);
-    public static final ProvidableLocal LocalTypography = new ProvidableLocal(Typography::new);
+    public static final ProvidableLocal LocalTypography = new ProvidableLocal(ThemeStyles::new);
     public static final ProvidableLocal LocalShapes = new ProvidableLocal(ShapesTheme::new);
     public static final ProvidableLocal LocalContentColor = new ProvidableLocal(() -> Color.Black);
     public static final ProvidableLocal LocalTextStyle = new ProvidableLocal(() -> TextStyle.Default);

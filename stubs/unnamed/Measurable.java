@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A child layout a measure policy can measure once per pass. */
-public interface Measurable {
+public interface Measurable extends z02 {
     Placeable measure(long constraints);
 
     int minIntrinsicWidth(int height);

@@ -10,10 +10,10 @@ import java.util.List;
  * {@link LayoutNode} for how a chain becomes coordinators. The empty modifier is
  * {@link ModifierCompanion#INSTANCE}.
  */
-public interface Modifier {
+public interface Modifier extends s52, UiModifier {
     /** This chain followed by {@code other} (further in, towards the content). */
     default Modifier then(Modifier other) {
-        if (other == null || other == ModifierCompanion.INSTANCE) return this;
+        if (other == null || other instanceof ModifierCompanion) return this;
         return new CombinedModifier(this, other);
     }
 

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 /** The empty modifier, where chains start. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier, ModifierFactory {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Instance = INSTANCE;
 
     ModifierCompanion() {
     }

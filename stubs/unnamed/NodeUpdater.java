@@ -1,20 +1,29 @@
-// Stands in for Compose's Updater under the name NodeUpdater.
+// Stands in for Compose's Updater under the name NodeUpdater (and for the type of the block it runs on a reused node).
 package unnamed;
 
-/** Alias of {@link Updater}. */
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(na0 composer, NodeSetter setter, Object value) {
+/** Alias of {@link Updater} (its static members) and of {@link ViewConfigSetter} (as a type). */
+public interface NodeUpdater extends ViewConfigSetter {
+    static void set(na0 composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
-    public static void setKeyHash(na0 composer, Integer hash, NodeSetter setter) {
+    static void setKeyHash(na0 composer, Integer hash, NodeSetter setter) {
         Updater.set(composer, setter, hash);
     }
 
-    public static void updateViewConfig(na0 composer, ViewConfigSetter block) {
+    static void setInt(na0 composer, int hash, NodeSetter setter) {
+        Updater.set(composer, setter, hash);
+    }
+
+    static void initialize(na0 composer, ViewConfigSetter block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void updateViewConfig(na0 composer, ViewConfigSetter block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void check(na0 composer, NodeCheck block) {
         Updater.reconcile(composer, block);
     }
 }

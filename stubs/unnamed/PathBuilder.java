@@ -30,6 +30,11 @@ public class PathBuilder {
         return this;
     }
 
+    public final PathBuilder verticalLineTo(float y) {
+        nodes.add(new PathCommand(PathCommand.VERTICAL, false, y));
+        return this;
+    }
+
     public final PathBuilder horizontalLineToRelative(float dx) {
         nodes.add(new PathCommand(PathCommand.HORIZONTAL, true, dx));
         return this;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A measured layout: its size, and where its parent places it. */
-public abstract class Placeable {
+public abstract class Placeable extends rn2 {
     public int width;
     public int height;
 

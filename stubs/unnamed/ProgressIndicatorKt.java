@@ -28,4 +28,27 @@ public final class ProgressIndicatorKt {
         LayoutKt.Layout(null, sized, SpacerMeasurePolicy.INSTANCE, composer);
         composer.endRestartGroup();
     }
+
+    /** The indeterminate circular indicator: a three-quarter arc (not animated here) over its track, 40 dp unless sized. */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, na0 composer) {
+        composer.startRestartGroup(-1977290946);
+        if (modifier == null) modifier = ModifierCompanion.INSTANCE;
+        long arc = Color.isSpecified(color) ? color : ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).primary;
+        DrawElement draw = scope -> {
+            float stroke = strokeWidth * scope.density;
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            android.graphics.RectF oval = new android.graphics.RectF(stroke / 2, stroke / 2, scope.width - stroke / 2, scope.height - stroke / 2);
+            if (Color.isSpecified(trackColor)) {
+                paint.setColor(Color.toArgb(trackColor));
+                scope.canvas.drawOval(oval, paint);
+            }
+            paint.setColor(Color.toArgb(arc));
+            scope.canvas.drawArc(oval, -90, 270, false, paint);
+            scope.drawContent();
+        };
+        LayoutKt.Layout(null, modifier.then(new SizeElement(40, 40, 40, 40)).then(draw), SpacerMeasurePolicy.INSTANCE, composer);
+        composer.endRestartGroup();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The class composition locals are made of; see {@link ProvidableCompositionLocal}. */
-public class ProvidableLocal extends xh3 {
+public class ProvidableLocal extends CompositionLocalKey {
     public ProvidableLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -59,7 +59,17 @@ public final class Recomposer {
         current = outer;
     }
 
+    /** The recomposer whose composition is composing, measuring or drawing right now, or null. */
+    static Recomposer current() {
+        return current;
+    }
+
     private void applyEffects() {
+        applyEffects(composer);
+    }
+
+    /** Forgets, remembers and runs what a pass of the composer (or of a subcomposition) recorded. */
+    static void applyEffects(na0 composer) {
         ArrayList<RememberObserver> gone = new ArrayList<>(composer.forgotten);
         ArrayList<RememberObserver> added = new ArrayList<>(composer.remembered);
         ArrayList<Function0<?>> effects = new ArrayList<>(composer.sideEffects);

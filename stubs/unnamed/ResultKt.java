@@ -1,5 +1,5 @@
-// Stands in for library helpers the first commit calls as ResultKt: here Moshi's
-// Types.newParameterizedType.
+// Stands in for library helpers the first commit calls as ResultKt: Moshi's
+// Types.newParameterizedType and Kotlin's Result.throwOnFailure.
 package unnamed;
 
 import com.squareup.moshi.Types;
@@ -9,6 +9,11 @@ import java.lang.reflect.Type;
 /** Static helpers of library code compiled into one class. */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** Kotlin's Result.throwOnFailure: rethrows a failed result. */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 
     /** Moshi's {@link Types#newParameterizedType}. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** {@link RowColumnMeasurePolicy} laying children left to right. */
-public class RowMeasurePolicy extends RowColumnMeasurePolicy {
+public class RowMeasurePolicy extends RowColumnMeasurePolicy implements RowPolicy, BoxLayoutPolicy {
     public RowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         super(true, arrangement, alignment);
     }

@@ -11,6 +11,13 @@ public final class Shapes {
         return path;
     };
 
+    public static final Shape CIRCLE = RoundedCornerShape.percent(50);
+
     private Shapes() {
+    }
+
+    /** An outlined {@code Modifier.weight(1f)} R8 put here. */
+    public static Modifier fill() {
+        return WeightModifiers.weightOne();
     }
 }

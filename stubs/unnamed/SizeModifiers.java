@@ -34,4 +34,15 @@ public final class SizeModifiers {
     public static Modifier fillMaxSize(Modifier m, float fraction) {
         return m.then(new FillElement(true, true, fraction));
     }
+
+    /** Modifier.padding(all) under this name. */
+    public static Modifier padding(Modifier m, float all) {
+        return PaddingModifiers.padding(m, all);
+    }
+
+    /** The calendar day cell R8 merged into this class (see {@link CalendarDayCell}). */
+    public static void calendarDayCard(String label, com.obletia.data.remote.dto.CalendarDayDto day, boolean selected, ContentLambda onClick,
+            Modifier modifier, na0 composer, int changed) {
+        CalendarDayCell.render(label, day, selected, onClick, modifier, composer);
+    }
 }

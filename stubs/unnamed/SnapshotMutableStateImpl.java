@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * the composition, and writing a different value (from any thread) schedules each registered
  * composition to recompose on the main looper.
  */
-public class SnapshotMutableStateImpl implements MutableValue {
+public class SnapshotMutableStateImpl implements MutableValue, MutableState, MutationCallback {
     final CopyOnWriteArraySet<Recomposer> observers = new CopyOnWriteArraySet<>();
     private volatile Object value;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Children a fixed space apart, the group placed by an optional alignment lambda. */
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, ol, ContentScope, ViewStateHolderCloseableOverload {
     public final float space;
     private final Object alignment;
 

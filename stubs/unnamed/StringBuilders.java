@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static String build(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** A StringBuilder holding the five parts (an R8 outline of string concatenation). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -39,4 +39,12 @@ public final class TextKt {
         LayoutKt.Layout(null, modifier.then(new TextElement(text, merged, overflow == 2, softWrap, maxLines)), SpacerMeasurePolicy.INSTANCE, composer);
         composer.endRestartGroup();
     }
+
+    /** The name ScreenContentLambda calls it by. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextStyle style, na0 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The look of text: colour (packed, {@link Color#Unspecified} if none), font size, line height
  * and letter spacing in sp (NaN if none), weight (null if none) and alignment (0 if none).
  */
-public class TextStyle {
+public class TextStyle extends TypeStyle {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, Float.NaN, null, Float.NaN, Float.NaN, 0);
     public final long color;
     public final float fontSize;
@@ -15,6 +15,7 @@ public class TextStyle {
     public final int textAlign;
 
     public TextStyle(long color, float fontSize, FontWeight fontWeight, float lineHeight, float letterSpacing, int textAlign) {
+        super(fontWeight);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

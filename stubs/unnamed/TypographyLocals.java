@@ -4,6 +4,8 @@ package unnamed;
 /** Alias of {@link MaterialThemeKt#LocalTypography}. */
 public final class TypographyLocals {
     public static final ProvidableLocal LOCAL = MaterialThemeKt.LocalTypography;
+    public static final ProvidableLocal LocalTypography = LOCAL;
+    public static final ProvidableLocal localTypography = LOCAL;
 
     private TypographyLocals() {
     }

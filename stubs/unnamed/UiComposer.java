@@ -1,9 +1,31 @@
-// Stands in for Compose's Composer under the name UiComposer.
+// Stands in for Compose's Composer under the name UiComposer (the "UiComposer/ComposerSlots" dialect).
 package unnamed;
 
-/** Alias of {@link na0}, between it and {@link Composer} in the chain. */
+/** Alias of {@link na0} with this dialect's member names, between it and {@link Composer} in the chain. */
 public class UiComposer extends na0 {
     UiComposer(Recomposer recomposer, LayoutNode root) {
         super(recomposer, root);
+    }
+
+    /** Opens a group (this dialect calls startRestartGroup and startReplaceGroup so). */
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults under this dialect's name. */
+    public final void endMovableGroup() {
+        endDefaults();
+    }
+
+    public final CompositionLocals getCurrentCompositionLocalMap() {
+        return (CompositionLocals) currentCompositionLocalMap();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Where a child goes across a row's height. */
-public interface VerticalAlignment {
+public interface VerticalAlignment extends VerticalAligner {
     int alignY(int size, int space);
 }

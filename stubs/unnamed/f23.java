@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape with rounded corners; made as {@link RoundedCornerShape}. */
-public abstract class f23 implements Shape {
+public abstract class f23 implements za3 {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Merged no-argument lambdas; {@code r} is ComposeUiNode.Constructor. */
-public final class gb0 implements ComposeNodeFactory {
+public final class gb0 implements NodeFactory, NodeConstructor {
     public static final gb0 r = new gb0(0);
     private final int id;
 

@@ -23,4 +23,19 @@ public final class hi2 {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Layout's update-block outline: sets the key hash, then runs the reused-node block. */
+    public static void q(int hash, na0 composer, ai setKeyHash, na0 sameComposer, h4 block) {
+        UpdaterHelpers.setKeyHashAndViewConfig(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    /** Opens a replace group and puts a Spacer of the given height in it. */
+    public static void s(na0 composer, int key, s52 base, float height, na0 sameComposer) {
+        UpdaterHelpers.startGroupWithSpacer(composer, key, (Modifier) base, height, sameComposer);
+    }
+
+    /** String concatenation outline. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

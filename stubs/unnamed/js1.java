@@ -1,4 +1,5 @@
-// Stands in for an obfuscated library helper class: here Moshi's Types.newParameterizedType.
+// Stands in for an obfuscated library helper class: Moshi's Types.newParameterizedType, Kotlin's
+// createFailure and lifecycle-viewmodel-compose's viewModel().
 package unnamed;
 
 import com.squareup.moshi.Types;
@@ -13,5 +14,16 @@ public final class js1 {
     /** Moshi's {@link Types#newParameterizedType}. */
     public static ParameterizedType D(Type rawType, Type... typeArguments) {
         return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** Kotlin's createFailure: the failed result of a throwable. */
+    public static i03 p(Throwable exception) {
+        return new i03(exception);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(): see {@link ViewModels#viewModel}. */
+    public static <T extends androidx.lifecycle.ViewModel> T J(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, na0 composer) {
+        return ViewModels.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

@@ -33,6 +33,9 @@ public class na0 {
     /** The compound key hash of the current group (obfuscated name and dialect name). */
     public long T;
     public long compositionKey;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKey;
 
     final Recomposer recomposer;
     final Group root;
@@ -83,6 +86,7 @@ public class na0 {
     /** Runs one pass of the root content over the slot tree. */
     final void composeRoot(Object content, CompositionLocalMap locals, boolean first) {
         frames.clear();
+        popups.clear();
         frames.add(new Frame(root, first, 0L, locals));
         sync();
         Fn.invoke2(content, this, 1);
@@ -98,7 +102,7 @@ public class na0 {
     private void sync() {
         Frame f = top();
         S = inserting = f.inserting;
-        T = compositionKey = f.keyHash;
+        T = compositionKey = compoundKeyHash = compositeKeyHash = compositeKey = f.keyHash;
     }
 
     /** Opens a group: reuses the first remaining old child with this key, else inserts one. */
@@ -221,13 +225,17 @@ public class na0 {
         Group g = top().group;
         ArrayList<LayoutNode> nodes = new ArrayList<>();
         for (Group c : top().next) collectNodes(c, nodes);
+        if (g == root) nodes.addAll(popups);
         g.node.setChildren(nodes);
         endGroup();
     }
 
-    private static void collectNodes(Group g, List<LayoutNode> out) {
+    /** Popup nodes (dialogs, menus) met this pass: children of the root, drawn over the rest. */
+    private final ArrayList<LayoutNode> popups = new ArrayList<>();
+
+    private void collectNodes(Group g, List<LayoutNode> out) {
         if (g.node != null) {
-            out.add(g.node);
+            (g.node.popup ? popups : out).add(g.node);
             return;
         }
         for (Group c : g.children) collectNodes(c, out);

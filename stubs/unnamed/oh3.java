@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A value a composition reads and observes. */
-public interface oh3 {
+public interface oh3 extends ValueState, ObservedState, StateValue {
     Object getValue();
 }

@@ -11,4 +11,9 @@ public final class x01 {
     public static void t(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Throws Kotlin's NoWhenBranchMatchedException. */
+    public static void g() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

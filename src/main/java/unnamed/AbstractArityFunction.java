@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation-backed function that reports the arity fixed in its constructor.
  */
@@ -9,7 +11,7 @@ public abstract class AbstractArityFunction extends BaseContinuation implements 
     /**
      * completion may be null, and that changes how toString renders the function.
      */
-    public AbstractArityFunction(int arity, Resumable completion) {
+    public AbstractArityFunction(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -2,9 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The dashboard's name for [AccountSync]. */
+typealias SessionManager = AccountSync
+
 /** The signed-in user's own voice profile: whether one is recorded, as the server last said. */
 class AccountSync(private val api: ApiService) {
     val state = MutableStateFlow<VoiceProfileStatus?>(null)
+
+    /** The dashboard's name for [state]. */
+    val status get() = state
 
     suspend fun refresh() {
         val response = api.getVoiceProfileStatus()

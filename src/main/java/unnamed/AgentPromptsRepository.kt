@@ -88,6 +88,13 @@ class AgentPromptsRepository(
         return successful
     }
 
+    /** Skips check-in [id] (a journal entry awaiting its answer), then refreshes the prompts. */
+    suspend fun skipCheckIn(id: String): Boolean {
+        val response = runCatching { api.skipJournalEntry(id) }.getOrNull() ?: return false
+        if (response.isSuccessful) refreshNow()
+        return response.isSuccessful
+    }
+
     suspend fun snoozePrompt(dedupeKey: String, until: String): Boolean {
         val response = runCatching {
             api.snoozeReminder(dedupeKey, SnoozeRequest(snoozeUntil = until))

@@ -59,6 +59,8 @@ public final class ApplicationComponent extends WorkerComponent {
     public final TokenProvider tokenProvider;
     public final AccountSync accountSync;
     public final AuthRepository authRepository;
+    public final ChunkUploader uploader;
+    public final PlaybackController player = new PlaybackController();
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -85,7 +87,7 @@ public final class ApplicationComponent extends WorkerComponent {
         accountSync = new AccountSync(api);
         authRepository = new AuthRepository(application, api, sessionStore, tokenProvider, database, (ChunkDao) chunkDao,
                 () -> accountSync, moshi);
-        ChunkUploader uploader = new ChunkUploader(api);
+        uploader = new ChunkUploader(api);
         pollingFactory = (context, params) -> new AgentPromptsPollingWorker(context, params, agentPromptsRepository);
         reconcilerFactory = (context, params) -> new ChunkReconcilerWorker(context, params, (AppDatabase2) chunkDao, api);
         uploadFactory = (context, params) -> new ChunkUploadWorker(context, params, (AppDatabase2) chunkDao, uploader);
@@ -94,7 +96,28 @@ public final class ApplicationComponent extends WorkerComponent {
 
     /** The view models Hilt may create, each from this graph and its SavedStateHandle. */
     Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
-        return new LinkedHashMap<>();
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(DashboardViewModel.class, () -> new DashboardViewModel(recordingState, chunkDao, preferenceStore, authRepository,
+                accountSync, api, new ChunkStore(application)));
+        map.put(ReminderStatusViewModel.class, () -> new ReminderStatusViewModel(api));
+        map.put(FormViewModel.class, () -> new FormViewModel(authRepository));
+        map.put(AccountViewModel.class, () -> new AccountViewModel(authRepository));
+        map.put(OnboardingViewModel.class, () -> new OnboardingViewModel(preferenceStore));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel(application, preferenceStore));
+        map.put(AiSettingsViewModel.class, () -> new AiSettingsViewModel(api));
+        map.put(ClaudeViewModel.class, () -> new ClaudeViewModel(application, agentPromptsRepository, uploader));
+        map.put(CheckInScheduleViewModel.class, () -> new CheckInScheduleViewModel(api));
+        map.put(CalendarViewModel.class, () -> new CalendarViewModel(api));
+        map.put(ChatViewModel.class, () -> new ChatViewModel(api, handle));
+        map.put(PlaybackViewModel.class, () -> new PlaybackViewModel(api, handle));
+        map.put(ConversationViewModel.class, () -> new ConversationViewModel(player, chunkDao));
+        map.put(AttachmentViewModel.class, () -> new AttachmentViewModel(api, handle));
+        map.put(ProposedActionsViewModel.class, () -> new ProposedActionsViewModel(api));
+        map.put(ChatConversationsViewModel.class, () -> new ChatConversationsViewModel(api));
+        map.put(JournalViewModel.class, () -> new JournalViewModel(api));
+        map.put(RemindersViewModel.class, () -> new RemindersViewModel(api));
+        map.put(ConversationsViewModel.class, () -> new ConversationsViewModel(api));
+        return map;
     }
 
     @Override

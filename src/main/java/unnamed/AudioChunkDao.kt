@@ -46,8 +46,18 @@ interface AppDatabase2 : AudioChunkDao
 /** AuthRepository's name for [AudioChunkDao]. */
 interface ChunkDao : AudioChunkDao
 
+/** DashboardViewModel's names for [AudioChunkDao] and its Room implementation. */
+typealias AppDatabase = AudioChunkDao
+typealias AppDatabase_Impl = ChunkDaoImpl
+
+/** The dashboard's upload-retry body's names for the same DAO. */
+typealias ItemDaoImpl = ChunkDaoImpl
+
 /** [AudioChunkDao] on Room's runtime; each query is a [DaoQuery] run on a pooled connection. */
 class ChunkDaoImpl(@JvmField val db: RoomDatabase) : AppDatabase2, ChunkDao {
+    val roomDatabase get() = db
+    val database get() = db
+
     override suspend fun loadChunksToReconcile() = list(DaoQuery(0))
     override suspend fun loadRetryable() = list(DaoQuery(1))
     override suspend fun loadAllChunks() = list(DaoQuery(2))

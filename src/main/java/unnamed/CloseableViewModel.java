@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Base class that holds closeables and closes them once it is cleared.
  */
-public abstract class CloseableViewModel {
+public abstract class CloseableViewModel extends androidx.lifecycle.ViewModel {
     private final CloseableStore impl = new CloseableStore();
 
     /**

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * The app's root content and its navigation: a back stack of destinations held in state, whose
- * first entry follows the stored token (the landing screen without one, the signed-in part with
- * one); the system Back pops it.
+ * first entry follows the stored token (the landing screen without one, the dashboard with one,
+ * which pushes the destinations it leads to); the system Back pops it.
  */
 public final class Collections2 {
     static final String LANDING = "landing";
@@ -22,7 +22,7 @@ public final class Collections2 {
     /** What MainActivity shows: the app theme around the gate. */
     public static final ComposableLambda appContent = new ComposableFunction(-985533309, (TwoArgFunction) (c, f) -> {
         Colors colors = Colors.light();
-        ThemeViews.renderTheme(colors, new ShapesTheme(), new Typography(), (Composer) c, 0);
+        ThemeViews.renderTheme(colors, new ShapesTheme(), new ThemeStyles(), (Composer) c, 0);
         return Unit.INSTANCE;
     }, false);
 
@@ -57,6 +57,13 @@ public final class Collections2 {
         composer.startMovableGroup(-1893042117, top);
         if (top.equals(LANDING)) {
             OnboardingViews.landing((ContentLambda) () -> Unit.INSTANCE, (ContentLambda) () -> Unit.INSTANCE, composer, 0);
+        } else if (top.equals(SIGNED_IN)) {
+            DashboardScreen.render((LevelCallback) destination -> {
+                ArrayList<String> next = new ArrayList<>(current);
+                next.add((String) destination);
+                backStack.setValue(next);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             signedIn(composer);
         }
@@ -64,7 +71,7 @@ public final class Collections2 {
         composer.endReplaceGroup();
     }
 
-    /** The signed-in part's place until its screens come: the app's name and that one is signed in. */
+    /** The place of the dashboard's destinations until their screens come: the app's name and that one is signed in. */
     private static void signedIn(Composer composer) {
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL);
         Modifier page = PaddingModifiers.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 24.0F);
@@ -75,5 +82,10 @@ public final class Collections2 {
             TextKt.Text("Signed in.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyLarge, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, page, new ColumnMeasurePolicy(Arrangement.Center, Alignments.CENTER_HORIZONTALLY), composer);
+    }
+
+    /** kotlin's listOf(vararg). */
+    public static <T> List<T> listOf(T[] values) {
+        return java.util.Arrays.asList(values);
     }
 }

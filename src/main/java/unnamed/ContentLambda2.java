@@ -6,6 +6,9 @@ import com.obletia.data.remote.dto.ProposedActionDto;
 import com.obletia.data.remote.dto.ReminderDto;
 
 import java.util.Iterator;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves five composable bodies, and kind picks which one render runs. The shared fields

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.obletia.data.remote.dto.ActionItemDto;
 import com.obletia.data.remote.dto.ConversationChunkSummary;
 import com.obletia.data.remote.dto.ConversationDetailResponse;
@@ -162,20 +167,20 @@ public abstract class ConversationComposables {
                 resolvedViewModel = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalsKt.currentViewModelStoreOwner($composer);
+                ViewModelStoreOwner owner = LocalsKt.currentViewModelStoreOwner($composer);
                 // No view model can be obtained without a store owner, so the method stops after
                 // reporting the failure.
                 if (owner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreFactory storeFactory = UiComponents.resolveViewModelStore(owner, $composer);
+                ViewModelProvider.Factory storeFactory = UiComponents.resolveViewModelStore(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's own creation extras are used when it provides them. Otherwise the
                 // extras are empty.
-                ModelExtras defaultExtras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).creationExtras()
-                        : EmptyExtras.INSTANCE;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 CloseableViewModel created = ViewModelLookup.viewModel(PlaybackViewModel.class, owner, storeFactory,
                         defaultExtras, $composer);
                 $composer.endGroup(false);
@@ -385,16 +390,16 @@ public abstract class ConversationComposables {
             // A second view model, ConversationViewModel, is resolved from the same store owner.
             // Its state holds the playback title, index and offset.
             $composer.startReplaceableGroup(1890788296);
-            StoreOwner owner = LocalsKt.currentViewModelStoreOwner($composer);
+            ViewModelStoreOwner owner = LocalsKt.currentViewModelStoreOwner($composer);
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StoreFactory storeFactory = UiComponents.resolveViewModelStore(owner, $composer);
+            ViewModelProvider.Factory storeFactory = UiComponents.resolveViewModelStore(owner, $composer);
             $composer.startReplaceableGroup(1729797275);
-            ModelExtras defaultExtras = owner instanceof CreationExtrasOwner
-                    ? ((CreationExtrasOwner) owner).creationExtras()
-                    : EmptyExtras.INSTANCE;
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             CloseableViewModel created = ViewModelLookup.viewModel(ConversationViewModel.class, owner, storeFactory,
                     defaultExtras, $composer);
             $composer.endGroup(false);

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.obletia.data.remote.dto.ConversationListItem;
 import com.obletia.data.remote.dto.DailyBriefingDto;
@@ -54,6 +59,12 @@ public abstract class DashboardComposablesKt {
         if (scope != null) {
             scope.updateBlock = new UploadStatusUpdate(tracker, showStatus, progress, onDismiss, onRetry, changed);
         }
+    }
+
+    /** The name {@link ContentLambda2} kind 3 restarts {@link #showUploadStatus} by (its chunks are made as {@link ChunkTracker}). */
+    public static final void chunkCard(ChunkInfo tracker, boolean showStatus, Float progress, ContentLambda onDismiss, ContentLambda onRetry,
+                                       Composer composer, int changed) {
+        showUploadStatus((ChunkTracker) tracker, showStatus, progress, onDismiss, onRetry, composer, changed);
     }
 
     public static final void GreetingHeader(String greeting, String credentials, Composer composer, int changed) {
@@ -261,12 +272,12 @@ public abstract class DashboardComposablesKt {
                     Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiComponents.rememberViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = UiComponents.rememberViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply their own creation extras pass them on. Any other owner gets
                 // EmptyCreationExtras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelFactory
-                        ? ((HasDefaultViewModelFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = CommonUi.viewModel(DashboardViewModel.class, owner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.obletia.data.remote.dto.AuthUserDto
 import com.obletia.data.remote.dto.DailyBriefingDto
@@ -18,8 +19,8 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
   private suspend fun loadCurrentUser(): Unit {
     try {
       val response = api.getMe()
-      if (response.status.isSuccessful) {
-        val body = response.body
+      if (response.isSuccessful) {
+        val body = response.body()
         currentUserState.value=body?.user
       }
     } catch(_: Throwable) {
@@ -32,47 +33,47 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
       // Locale.US keeps the digits ASCII. The date uses the device's default time zone.
       val fmt = SimpleDateFormat("yyyy-MM-dd", Locale.US)
       val date = fmt.format(cal.time)
-      val response = api.getDailyInsight(date)
-      if (response.status.isSuccessful) {
-        calendarDayState.value=response.body
+      val response = api.getDailyInsights(date)
+      if (response.isSuccessful) {
+        calendarDayState.value=response.body()
       }
     } catch(_: Throwable) {
     }}
   private suspend fun loadVoiceProfiles(): Unit {
     try {
       val response = api.listVoiceProfiles()
-      if (response.status.isSuccessful) {
-        val body = response.body
+      if (response.isSuccessful) {
+        val body = response.body()
         // A null body or contacts list counts as 0.
         contactCountState.value=body?.contacts?.size ?: 0
       }
     } catch(_: Throwable) {
     }}
-  val authFlow = dependencies.authFlow
+  @JvmField val authFlow = dependencies.authFlow
   // Re-emits whenever the audio_chunks table changes
-  val audioChunksFlow = (database as AppDatabase_Impl).let { db -> RoomFlows.createFlow(db.roomDatabase, arrayOf("audio_chunks"), ChunkDispatcher(db)) }
-  val themeFlow = prefs.themeFlow
-  val deviceFlow = chunkStore.deviceFlow
-  val dataFlow = session.status
+  @JvmField val audioChunksFlow = (database as AppDatabase_Impl).let { db -> RoomFlows.createFlow(db.roomDatabase, arrayOf("audio_chunks"), ChunkDispatcher(db)) }
+  @JvmField val themeFlow = prefs.themeFlow
+  @JvmField val deviceFlow = chunkStore.deviceFlow
+  @JvmField val dataFlow = session.status
   private val calendarDayState: MutableStateFlow<Any?> = MutableStateFlow(null)
-  val calendarDayFlow: ReadOnlyStateFlow<Any?> = ReadOnlyStateFlow(calendarDayState)
+  @JvmField val calendarDayFlow: ReadOnlyStateFlow<Any?> = ReadOnlyStateFlow(calendarDayState)
   private val dailyBriefingState: MutableStateFlow<DailyBriefingDto?> = MutableStateFlow(null)
-  val dailyBriefingFlow: ReadOnlyStateFlow<DailyBriefingDto?> = ReadOnlyStateFlow(dailyBriefingState)
+  @JvmField val dailyBriefingFlow: ReadOnlyStateFlow<DailyBriefingDto?> = ReadOnlyStateFlow(dailyBriefingState)
   private val conversationCountState: MutableStateFlow<Int> = MutableStateFlow(0)
-  val conversationCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(conversationCountState)
-  private val conversationsState: MutableStateFlow<List<com.obletia.data.remote.dto.ConversationSummary>> = MutableStateFlow(emptyList())
-  val conversationsFlow: ReadOnlyStateFlow<List<com.obletia.data.remote.dto.ConversationSummary>> = ReadOnlyStateFlow(conversationsState)
+  @JvmField val conversationCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(conversationCountState)
+  private val conversationsState: MutableStateFlow<List<com.obletia.data.remote.dto.ConversationListItem>> = MutableStateFlow(emptyList())
+  @JvmField val conversationsFlow: ReadOnlyStateFlow<List<com.obletia.data.remote.dto.ConversationListItem>> = ReadOnlyStateFlow(conversationsState)
   private val currentUserState: MutableStateFlow<AuthUserDto?> = MutableStateFlow(null)
-  val currentUserFlow: ReadOnlyStateFlow<AuthUserDto?> = ReadOnlyStateFlow(currentUserState)
+  @JvmField val currentUserFlow: ReadOnlyStateFlow<AuthUserDto?> = ReadOnlyStateFlow(currentUserState)
   private val contactCountState: MutableStateFlow<Int> = MutableStateFlow(0)
-  val contactCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(contactCountState)
+  @JvmField val contactCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(contactCountState)
   private val reminderCountState: MutableStateFlow<Int> = MutableStateFlow(0)
-  val reminderCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(reminderCountState)
+  @JvmField val reminderCountFlow: ReadOnlyStateFlow<Int> = ReadOnlyStateFlow(reminderCountState)
   private suspend fun loadConversations(): Unit {
     try {
-      val response = api.listConversations(page = 1, perPage = 5)
-      if (response.status.isSuccessful) {
-        val body = response.body
+      val response = api.listConversations(1, 5)
+      if (response.isSuccessful) {
+        val body = response.body()
         // A null body leaves both the list and the count unchanged.
         if (body!=null) {
           conversationsState.value=body.conversations
@@ -85,11 +86,11 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
     }}
   private suspend fun loadReminders(): Unit {
     try {
-      val response = api.listReminders(status = "pending", limit = 200)
-      if (response.status.isSuccessful) {
+      val response = api.listReminders("pending", 200)
+      if (response.isSuccessful) {
         val now = Instant.now()
         var count = 0
-        val body = response.body
+        val body = response.body()
         if (body!=null) {
           // Counts pending reminders that are already due; unparsable dates are not counted
           for (r in body.reminders.orEmpty()) {
@@ -111,8 +112,8 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
       val response = api.getCalendarDay(date)
       // A non-success response clears the briefing to null, while an exception keeps the previous
       // value.
-      dailyBriefingState.value=if (response.status.isSuccessful) {
-        val body = response.body
+      dailyBriefingState.value=if (response.isSuccessful) {
+        val body = response.body()
         body?.briefing
       } else {
         null
@@ -142,4 +143,21 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
     viewModelScope.launch {
       loadReminders()
     }
-  }}
+  }
+
+  /** The chunk DAO under the name the retry body reads it by. */
+  val dao get() = database
+
+  /** Hides the upload card of [chunkId] for good. */
+  fun dismissUpload(chunkId: String) {
+    viewModelScope.launch { prefs.markSeen(listOf("upload:$chunkId")) }
+  }
+
+  /** Puts a failed chunk back to pending and starts an upload run. */
+  fun retryUpload(chunk: ChunkTracker, context: Context) {
+    CoroutineLauncher.launch(viewModelScope, null, null, ViewModelActionLambda(this, chunk, context.applicationContext, null, 25), 3)
+  }
+}
+
+/** The upload-retry body's name for the dashboard. */
+typealias ItemRepository = DashboardViewModel

@@ -1185,7 +1185,7 @@ public final class LazyListContent implements v61 {
                                 onSelect = new TabSelectLambda(index, 0, selectedIndex);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            TabComposables.tab(selected, (Action) onSelect, null, false, UiComponents.rememberContent(-166558560, new ContentLambda(17, tab), composer), 0L, 0L, composer, 24576);
+                            TabComposables.tab(selected, (Action) onSelect, null, false, UiComponents.rememberContent(-166558560, new LabelContent(17, tab), composer), 0L, 0L, composer, 24576);
                             index = nextIndex;
                         }
                     } else {

@@ -3,8 +3,15 @@ package unnamed;
 /** Padding shorthands, IconButton and the sparkle icon, which the app keeps together. */
 public final class ModifierHelpers {
     private static IconVector sparkle;
+    private static Theme check;
+    /** An empty button label (UiLambdas 8). */
+    public static final ComposableFunction EMPTY_ACTION = new ComposableFunction(-1208012459, (TriFunction) (s, c, f) -> kotlin.Unit.INSTANCE, false);
 
     private ModifierHelpers() {
+    }
+
+    public static Modifier materialize(na0 composer, UiModifier modifier) {
+        return LayoutKt.materialize(composer, (Modifier) modifier);
     }
 
     public static Modifier padding(Modifier modifier, float all) {
@@ -19,6 +26,30 @@ public final class ModifierHelpers {
     public static void renderToggle(ContentLambda onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableFunction content, na0 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** The restart entry of a titled section (UiLambdas 6); its body is not in the first commit. */
+    public static void renderTitledSection(String title, ContentLambda content, ContentLambda content1, Composer composer, int changed) {
+        composer.startRestartGroup(1516384215);
+        composer.endRestartGroup().updateScope(new UiLambdas(title, content, content1, 6));
+    }
+
+    /** Filled.Check, built on first use. */
+    public static Theme checkIcon() {
+        if (check == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(3);
+            path.moveTo(9.0F, 16.17F);
+            path.lineTo(4.83F, 12.0F);
+            path.lineToRelative(-1.42F, 1.41F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+            check = builder.build();
+        }
+        return check;
     }
 
     /** Filled.AutoAwesome, built on first use. */

@@ -1,21 +1,17 @@
 package unnamed;
 
-/** The app palette under the names UiLambdas reads. */
-public class Palette extends va {
+/** The app palette under the names UiLambdas reads; the last class of its chain. */
+public class Palette extends Item {
     /** Muted text (the same colour as {@code d}). */
     public final long primaryColor;
-    public final long accentColor;
-    public final long mutedColor;
 
-    Palette(long mutedText, long border, long accent, long muted) {
-        super(mutedText, border);
+    Palette(long mutedText, ColorScheme scheme) {
+        super(mutedText, scheme);
         this.primaryColor = mutedText;
-        this.accentColor = accent;
-        this.mutedColor = muted;
     }
 
     /** The palette of the light theme. */
     static Palette light(ColorScheme scheme) {
-        return new Palette(Color.fromArgb(0xFF5F5B66), scheme.outlineVariant, scheme.primary, scheme.surfaceVariant);
+        return new Palette(Color.fromArgb(0xFF5F5B66), scheme);
     }
 }

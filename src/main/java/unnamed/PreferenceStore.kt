@@ -10,12 +10,18 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+/** The dashboard's name for [PreferenceStore]. */
+typealias PreferencesStore = PreferenceStore
+
 /** The app's settings DataStore, and the agent-prompt keys already seen in it. */
 class PreferenceStore(context: Context) {
     val dataStore: DataStore<Preferences> =
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
 
     val seenKeys: Flow<Set<String>> = dataStore.data.map { it[SEEN_KEYS].orEmpty() }
+
+    /** The dashboard's name for [seenKeys]: cards dismissed for good ("upload:<chunk id>"). */
+    val themeFlow get() = seenKeys
 
     suspend fun markSeen(keys: List<String>) {
         dataStore.edit { it[SEEN_KEYS] = it[SEEN_KEYS].orEmpty() + keys }

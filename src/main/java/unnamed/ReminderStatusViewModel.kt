@@ -41,17 +41,17 @@ class ReminderStatusViewModel(
         // Each count is fetched on its own. An error status, null body or exception makes only
         // that count 0. Counts cannot exceed the request limits of 100, 200 and 200.
         val journals = try {
-            val r = api.listJournalEntries(limit = 100, status = "pending_response")
+            val r = api.listJournalEntries(100, "pending_response")
             if (r.isSuccessful) r.body()?.entries?.size ?: 0 else 0
         } catch (e: Throwable) { 0 }
 
         val actions = try {
-            val r = api.listProposedActions(status = "pending", limit = 200)
+            val r = api.listProposedActions("pending", 200)
             if (r.isSuccessful) r.body()?.actions?.size ?: 0 else 0
         } catch (e: Throwable) { 0 }
 
         val reminders = try {
-            val r = api.listReminders(status = "pending", limit = 200)
+            val r = api.listReminders("pending", 200)
             if (r.isSuccessful) {
                 val now = System.currentTimeMillis()
                 r.body()?.reminders?.count { dto ->

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each instance holds one screen fragment chosen by kind. b switches on kind and casts state,
@@ -27,7 +28,7 @@ import java.util.Locale;
  * types of captured and extra depend entirely on switchId, and a mismatched pair fails with a
  * ClassCastException at the cast in the chosen case.
  */
-public final class ScreenContentLambda implements w61, ComposeFunction {
+public class ScreenContentLambda implements w61, ComposeFunction {
     public int kind;
     public Object owner;
     public Object state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of many bodies chosen by caseId. Cases 0 to 23 draw dialog and screen content and

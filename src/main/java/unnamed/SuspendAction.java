@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
 
 /**
  * One Function0 serves many bound references. label selects the case, and receiver is cast to the
  * type that case expects. Labels 0 to 28 are explicit; any other value runs the default branch,
  * which enables a Toggler.
  */
-public final class SuspendAction extends FunctionReferenceBase implements Function0 {
+public class SuspendAction extends FunctionReferenceBase implements Function0, SuspendLambda {
     public final int label;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 serves three call sites. kind picks the target, and the five fields are passed on
  * in order, cast to that target's parameter types.

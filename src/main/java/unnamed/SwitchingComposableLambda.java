@@ -344,7 +344,7 @@ public final class SwitchingComposableLambda implements w61 {
                     // The first button's action is rebuilt when voiceViewModel changes. The second
                     // button uses onClick2 exactly as it was passed.
                     if (changed4 || remembered5 == emptySlot) {
-                        remembered5 = new ViewModelActionLambda(4, voiceViewModel);
+                        remembered5 = new s3(0, voiceViewModel, VoiceViewModel.class, "startVoiceRecording", "startVoiceRecording()V", 0, 0, 17);
                         composer9.h0(remembered5);
                     }
                     lu2.i((f61) remembered5, null, false, null, null, VoiceButtonContents.firstButtonContent, composer9, 1572864, 62);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -17,11 +18,17 @@ import android.util.Base64;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.obletia.data.remote.dto.AiPolicyDto;
 import com.obletia.data.remote.dto.AiUsageDto;
 import com.obletia.data.remote.dto.ApiKeyStatusDto;
 import com.obletia.data.remote.dto.ApiKeyTestResult;
+import com.obletia.data.remote.dto.DailyInsightActionItem;
 import com.obletia.data.remote.dto.ProcessingPendingDto;
 import com.obletia.data.remote.dto.UsageBreakdownResponseDto;
 import com.obletia.data.remote.dto.UsageFeatureBucketDto;
@@ -66,7 +73,7 @@ public abstract class UiComponents {
     public static final v5 REUSABLE_CLAIMED_STATE =
             new v5(13, "REUSABLE_CLAIMED");
 
-    public static final Shape DEFAULT_SHAPE = new Shape(2);
+    public static final Shape DEFAULT_SHAPE = RoundedCornerShape.dp(2);
 
     public static final m60 INVERSE_PRIMARY_COLOR = m60.InversePrimary;
 
@@ -734,24 +741,24 @@ public abstract class UiComponents {
     }
 
     /**
-     * Returns null unless the owner is an aa1 and an n80 is found by unwrapping the local Context
-     * through getBaseContext. The X group is closed by p(false) on every path.
+     * Returns null unless the owner is a HasDefaultViewModelProviderFactory and an Activity is found
+     * by unwrapping the local Context through getBaseContext. The X group is closed by p(false) on every path.
      */
-    public static final x24 rememberViewModelFactory(c34 viewModelStoreOwner, na0 composer) {
-        x24 viewModelFactory;
+    public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, na0 composer) {
+        ViewModelProvider.Factory viewModelFactory;
         composer.X(1770922558);
-        if (viewModelStoreOwner instanceof aa1) {
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            x24 defaultFactory = ((aa1) viewModelStoreOwner).a();
+            ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             context.getClass();
             defaultFactory.getClass();
             while (true) {
-                // Each pass unwraps one ContextWrapper layer. A Context that is neither an n80 nor
-                // a ContextWrapper ends the walk: q60.d receives the message and the result is
+                // Each pass unwraps one ContextWrapper layer. A Context that is neither an Activity
+                // nor a ContextWrapper ends the walk: q60.d receives the message and the result is
                 // null.
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof n80) {
-                        viewModelFactory = HiltViewModelFactory.createInternal((n80) context, defaultFactory);
+                    if (context instanceof Activity) {
+                        viewModelFactory = HiltViewModelFactory.createInternal((Activity) context, defaultFactory);
                         viewModelFactory.getClass();
                         break;
                     }
@@ -1012,19 +1019,20 @@ public abstract class UiComponents {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                c34 owner = rx1.a(composer);
+                ViewModelStoreOwner owner = rx1.a(composer);
                 // Without an owner, rt0.o gets the message and the function returns before any UI
                 // is emitted.
                 if (owner == null) {
                     rt0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                x24 factory = rememberViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = rememberViewModelFactory(owner, composer);
                 composer.X(1729797275);
-                // Owners that are aa1 supply their own creation extras; all others fall back to
-                // qg0.b.
-                sg0 extras = owner instanceof aa1 ? ((aa1) owner).d() : qg0.b;
-                s24 created = js1.J(AiSettingsViewModel.class, owner, factory, extras, composer);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation
+                // extras; all others fall back to CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = js1.J(AiSettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (AiSettingsViewModel) created;
@@ -1987,5 +1995,65 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.d = new CallbackRestart(onContinue, changed, 7);
         }
+    }
+
+    /** The name the usage list calls {@link #usageFeatureCard} by. */
+    public static void UsageFeatureBucketItem(UsageFeatureBucketDto bucket, na0 composer, int changed) {
+        usageFeatureCard(bucket, composer, changed);
+    }
+
+    /** The name the usage list calls {@link #usageRangeSelector} by. */
+    public static void UsageRangeSelector(String selected, h61 onSelect, na0 composer, int changed) {
+        usageRangeSelector(selected, onSelect, composer, changed);
+    }
+
+    /** The name the conversation screen calls {@link #alertDialog} by (its dismiss callback in that dialect's type). */
+    public static void SurfaceScaffold(kotlin.jvm.functions.Function0<?> onDismissRequest, r80 confirmButton, s52 modifier, v61 dismissButton,
+            v61 title, v61 text, za3 shape, long containerColor, long iconColor, long titleColor, long textColor, cq0 properties,
+            na0 composer, int changed, int defaults) {
+        f61 onDismiss = onDismissRequest instanceof f61 ? (f61) onDismissRequest : onDismissRequest::invoke;
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+                properties, composer, changed, defaults);
+    }
+
+    /** The name the conversation screen calls {@link #rememberViewModelFactory} by. */
+    public static ViewModelProvider.Factory resolveViewModelStore(ViewModelStoreOwner owner, na0 composer) {
+        return rememberViewModelFactory(owner, composer);
+    }
+
+    /** rememberComposableLambda under the name the lazy lists call it by. */
+    public static r80 rememberContent(int key, Object block, na0 composer) {
+        return kx3.V(key, block, composer);
+    }
+
+    /** A pending action item: its task, and who and by when when known; a tap opens its conversation. */
+    public static void actionItemRow(DailyInsightActionItem item, Object onClick, na0 composer, int changed) {
+        composer.startRestartGroup(-2060244150);
+        Typography type = (Typography) composer.consume(MaterialThemeKt.LocalTypography);
+        String who = item.getAssignedTo() == null ? "" : item.getAssignedTo();
+        String when = item.getDeadlineMentioned() == null ? "" : item.getDeadlineMentioned();
+        String detail = who.isEmpty() || when.isEmpty() ? who + when : who + " \u00b7 " + when;
+        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+            TextKt.Text(item.getTask(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyMedium, (na0) c, 0, 0, 131070);
+            if (!detail.isEmpty()) {
+                TextKt.Text(detail, null, ((va) ((na0) c).consume(sr3.e)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodySmall,
+                        (na0) c, 0, 0, 131066);
+            }
+            return ky3.a;
+        }, UiModifiers.clickable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 4, 6), true, onClick),
+                new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        composer.endRestartGroup();
+    }
+
+    /** The restart entry of a section card (LazyListContent 2); its body is not in the first commit. */
+    public static void sectionCard(Object content, Object modifier, na0 composer, int changed) {
+        composer.startRestartGroup(-1045210619);
+        composer.endRestartGroup();
+    }
+
+    /** The restart entry of an option selector (LazyListContent 5); its body is not in the first commit. */
+    public static void optionSelector(Object onSelect, Object selectorState, na0 composer, int changed) {
+        composer.startRestartGroup(-1045210620);
+        composer.endRestartGroup();
     }
 }

@@ -548,7 +548,7 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
             // not from the current uiState value, so changes made while the request runs are
             // overwritten.
             1 -> {
-                val state = captured as AiSettingsUiState
+                val state = captured as AiSettingsLoaded
                 val viewModel = primary as AiSettingsViewModel
                 val uiState = viewModel.uiState
                 val label = this.label
@@ -580,20 +580,20 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                         }
                     }
                     try {
-                        val httpResult = response as ApiResponse
+                        val httpResult = response as retrofit2.Response<*>
                         val newState: AiSettingsUiState
                         // On success, the returned policy is used, or the captured policy when the
                         // body is null. On an HTTP failure the message carries the status code,
                         // for example "Save failed (500)".
-                        if (httpResult.raw.isSuccessful()) {
-                            var policy = httpResult.body as AiPolicyDto?
+                        if (httpResult.isSuccessful) {
+                            var policy = httpResult.body() as AiPolicyDto?
                             if (policy == null) {
                                 policy = state.policy
                             }
                             newState = AiSettingsUiState.copyDefault(state, policy, null, null, false, false, "Saved", null, null, false, false, null,
                                 false, 8094)
                         } else {
-                            newState = AiSettingsUiState.copyDefault(state, null, null, null, false, false, "Save failed (" + httpResult.raw.code + ")", null,
+                            newState = AiSettingsUiState.copyDefault(state, null, null, null, false, false, "Save failed (" + httpResult.code() + ")", null,
                                 null, false, false, null, false, 8095)
                         }
                         // updateState runs inside the try block. If it throws, the failure path
@@ -614,7 +614,7 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
             // Saves an API key, following the same state rules as the policy save. On success the
             // returned key status is used, or the captured status when the body is null.
             2 -> {
-                val state = captured as AiSettingsUiState
+                val state = captured as AiSettingsLoaded
                 val viewModel = primary as AiSettingsViewModel
                 val uiState = viewModel.uiState
                 val label = this.label
@@ -646,17 +646,17 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                         }
                     }
                     try {
-                        val httpResult = response as ApiResponse
+                        val httpResult = response as retrofit2.Response<*>
                         val newState: AiSettingsUiState
-                        if (httpResult.raw.isSuccessful()) {
-                            var keyStatus = httpResult.body as ApiKeyStatusDto?
+                        if (httpResult.isSuccessful) {
+                            var keyStatus = httpResult.body() as ApiKeyStatusDto?
                             if (keyStatus == null) {
                                 keyStatus = state.apiKeyStatus
                             }
                             newState = AiSettingsUiState.copyDefault(state, null, null, null, false, false, "Saved", keyStatus, null, false, false, null,
                                 false, 7487)
                         } else {
-                            newState = AiSettingsUiState.copyDefault(state, null, null, null, false, false, "Save failed (" + httpResult.raw.code + ")", null,
+                            newState = AiSettingsUiState.copyDefault(state, null, null, null, false, false, "Save failed (" + httpResult.code() + ")", null,
                                 null, false, false, null, false, 7615)
                         }
                         uiState.updateState(null, newState)
@@ -708,7 +708,7 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                             }
                         }
                         try {
-                            return@tested (response as ApiResponse).body as ApiKeyTestResult?
+                            return@tested (response as retrofit2.Response<*>).body() as ApiKeyTestResult?
                         } catch (e: Throwable) {
                             e
                         }
@@ -718,7 +718,7 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                 val testResult = (if (tested is FailureResult) null else tested) as ApiKeyTestResult?
                 val shownResult = testResult ?: ApiKeyTestResult(false, "Network error")
                 val uiState = viewModel.uiState
-                val newState = AiSettingsUiState.copyDefault(captured as AiSettingsUiState, null, null, null, false, false, null, null, shownResult, false, false, null,
+                val newState = AiSettingsUiState.copyDefault(captured as AiSettingsLoaded, null, null, null, false, false, null, null, shownResult, false, false, null,
                     false, 6911)
                 uiState.updateState(null, newState)
                 return unitResult
@@ -954,13 +954,13 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                         }
                     }
                     try {
-                        val httpResult = response as ApiResponse
-                        if (!httpResult.raw.isSuccessful()) {
-                            val failedState = CalendarError("Server responded " + httpResult.raw.code)
+                        val httpResult = response as retrofit2.Response<*>
+                        if (!httpResult.isSuccessful) {
+                            val failedState = CalendarError("Server responded " + httpResult.code())
                             calendarState.updateState(null, failedState)
                             return unitResult
                         }
-                        val body = httpResult.body as CalendarMonthResponseDto?
+                        val body = httpResult.body() as CalendarMonthResponseDto?
                         if (body == null) {
                             val failedState = CalendarError("Empty response")
                             calendarState.updateState(null, failedState)
@@ -1037,16 +1037,16 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                         }
                     }
                     try {
-                        val httpResult = response as ApiResponse
-                        if (!httpResult.raw.isSuccessful()) {
+                        val httpResult = response as retrofit2.Response<*>
+                        if (!httpResult.isSuccessful) {
                             val uiState = viewModel.uiState
                             // On a non-success status the message list is left unchanged and an
                             // error of "Server responded <code>" is set.
-                            val newState = ChatUiState.copyDefault(state, null, false, "Server responded " + httpResult.raw.code, 3)
+                            val newState = ChatUiState.copyDefault(state, null, false, "Server responded " + httpResult.code(), 3)
                             uiState.updateState(null, newState)
                             return unitResult
                         }
-                        val body = httpResult.body as ChatSendResponse?
+                        val body = httpResult.body() as ChatSendResponse?
                         val messages: List<ChatMessageDto>? = if (body != null) {
                             body.messages
                         } else {
@@ -1227,7 +1227,7 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                             }
                         }
                         try {
-                            return@requested (response as ApiResponse).raw.isSuccessful()
+                            return@requested (response as retrofit2.Response<*>).isSuccessful
                         } catch (e: Throwable) {
                             e
                         }

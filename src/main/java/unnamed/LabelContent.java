@@ -6,12 +6,13 @@ import com.obletia.data.remote.dto.UsageFeatureBucketDto;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
- * One Function2 serving four composable bodies chosen by variant. The constructor used fixes the
+ * One Function2 serving five composable bodies chosen by variant (17: a tab label). The constructor used fixes the
  * variant and what item, extra and flag hold, so the casts in invoke depend on that pairing.
  */
-public final class ContentLambda implements Function2 {
+public class LabelContent implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean flag;
@@ -21,28 +22,36 @@ public final class ContentLambda implements Function2 {
      * variantTag is not stored; this constructor always selects variant 3, which is handled by the
      * default branch.
      */
-    public ContentLambda(TranscriptSegmentDto segment, boolean flag, SegmentAction action, int variantTag) {
+    public LabelContent(TranscriptSegmentDto segment, boolean flag, SegmentAction action, int variantTag) {
         this.variant = 3;
         this.item = segment;
         this.flag = flag;
         this.extra = action;
     }
 
-    public ContentLambda(UsageFeatureBucketDto bucket, AppColors colors, boolean flag) {
+    /** Variant 17: a tab's label (its title). */
+    public LabelContent(int variant, TabItem tab) {
+        this.variant = variant;
+        this.item = tab;
+        this.flag = false;
+        this.extra = null;
+    }
+
+    public LabelContent(UsageFeatureBucketDto bucket, AppColors colors, boolean flag) {
         this.variant = 0;
         this.item = bucket;
         this.extra = colors;
         this.flag = flag;
     }
 
-    public ContentLambda(boolean flag, AppColors colors, MutationCallback text) {
+    public LabelContent(boolean flag, AppColors colors, g92 text) {
         this.variant = 2;
         this.flag = flag;
         this.extra = colors;
         this.item = text;
     }
 
-    public ContentLambda(AvailableModelDto model, boolean flag, AppColors colors) {
+    public LabelContent(AvailableModelDto model, boolean flag, AppColors colors) {
         this.variant = 1;
         this.item = model;
         this.flag = flag;
@@ -253,6 +262,9 @@ public final class ContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 17:
+                TextComposables.text(((TabItem) this.item).getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 0x3fffe);
+                return Unit.INSTANCE;
             default:
                 // Variant 3 ignores the incoming mask except for the null check on p2. It always
                 // passes updateChangedFlags(1) to renderTranscriptSegment.
@@ -260,7 +272,7 @@ public final class ContentLambda implements Function2 {
                 SegmentAction action = (SegmentAction) this.extra;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ConversationComposables.renderTranscriptSegment(segment, this.flag, action, composer4, ChangedFlags.updateChangedFlags(1));
+                ConversationComposables.renderTranscriptSegment(segment, this.flag, (ContentLambda) action, composer4, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

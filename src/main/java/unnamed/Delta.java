@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item ScreenContentLambda 18 dispatches on (see {@link Scope}). */
+public interface Delta {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link EditingState} renders. */
+public interface EditorState {
+}

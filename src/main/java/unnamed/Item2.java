@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link ContentHolder} renders. */
+public interface Item2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item UiLambdas 16's action belongs to. */
+public interface ItemActionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first argument of {@link EntityCards#entityEditor}. */
+public interface KeyHolder {
+}

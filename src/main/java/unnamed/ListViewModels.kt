@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.obletia.data.remote.dto.ChatConversationDto
+import com.obletia.data.remote.dto.ConversationListItem
+import com.obletia.data.remote.dto.JournalEntryDto
+import com.obletia.data.remote.dto.ProposedActionDto
+import com.obletia.data.remote.dto.ReminderDto
+import kotlinx.coroutines.launch
+
+// The list screens: each loads its list on creation and again on refresh(showRefreshing), where
+// showRefreshing keeps a shown list on screen while it reloads. ConversationFetchTask holds the loads.
+
+sealed interface ProposedActionsState
+object ProposedActionsLoading : ProposedActionsState
+data class ProposedActionsLoaded(val actions: List<ProposedActionDto>, val isRefreshing: Boolean, val busyIds: Set<String>) :
+    ProposedActionsState
+data class ProposedActionsError(val message: String) : ProposedActionsState
+
+/** The actions Claude proposes, waiting for approval. */
+class ProposedActionsViewModel(val api: ApiService) : CloseableViewModel() {
+    val state = ResultCallback<ProposedActionsState>(ProposedActionsLoading)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showRefreshing: Boolean) {
+        viewModelScope.launch { ConversationFetchTask(this@ProposedActionsViewModel, showRefreshing, 0)(this) }
+    }
+}
+
+sealed interface ChatConversationsState
+object ChatConversationsLoading : ChatConversationsState
+data class ChatConversationsError(val message: String) : ChatConversationsState
+
+/** A state whose "new" action is under way ([busy]). */
+abstract class AskAiState(@JvmField val busy: Boolean)
+
+/** The chat list, loaded; [isCreating] while a new chat is being made. */
+data class ChatListState(
+    @JvmField val conversations: List<ChatConversationDto>,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val isCreating: Boolean,
+) : AskAiState(isCreating), ChatConversationsState
+
+/** The chat list's load's name for [ChatListState]. */
+typealias ChatConversationsLoaded = ChatListState
+
+/** The chats with Claude. */
+class ChatConversationsViewModel(val api: ApiService) : CloseableViewModel() {
+    val state = ResultCallback<ChatConversationsState>(ChatConversationsLoading)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showRefreshing: Boolean) {
+        viewModelScope.launch { ConversationFetchTask(this@ChatConversationsViewModel, showRefreshing, 1)(this) }
+    }
+}
+
+sealed interface JournalState
+object JournalLoading : JournalState
+data class JournalLoaded(val entries: List<JournalEntryDto>, val isRefreshing: Boolean) : JournalState
+data class JournalError(val message: String) : JournalState
+
+/** The journal entries. */
+class JournalViewModel(val api: ApiService) : CloseableViewModel() {
+    val state = ResultCallback<JournalState>(JournalLoading)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showRefreshing: Boolean) {
+        viewModelScope.launch { ConversationFetchTask(this@JournalViewModel, showRefreshing, 2)(this) }
+    }
+}
+
+sealed interface RemindersState
+object RemindersLoading : RemindersState
+data class RemindersLoaded(val reminders: List<ReminderDto>, val isRefreshing: Boolean, val busyIds: Set<String>) : RemindersState
+data class RemindersError(val message: String) : RemindersState
+
+/** The pending reminders. */
+class RemindersViewModel(val api: ApiService) : CloseableViewModel() {
+    val state = ResultCallback<RemindersState>(RemindersLoading)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showRefreshing: Boolean) {
+        viewModelScope.launch { ConversationFetchTask(this@RemindersViewModel, showRefreshing, 3)(this) }
+    }
+}
+
+sealed interface ConversationsState
+object ConversationsLoading : ConversationsState
+object ConversationsEmpty : ConversationsState
+data class ConversationsLoaded(val items: List<Any>, val isRefreshing: Boolean) : ConversationsState
+data class ConversationsError(val message: String) : ConversationsState
+
+/** The recorded conversations, newest first. */
+class ConversationsViewModel(val api: ApiService) : CloseableViewModel() {
+    val state = ResultCallback<ConversationsState>(ConversationsLoading)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showRefreshing: Boolean) {
+        viewModelScope.launch { ConversationFetchTask(this@ConversationsViewModel, showRefreshing, 6)(this) } // any kind past 5: the conversations
+    }
+}
+
+/** Lays conversations out for their list: each day's date (a String, "yyyy-MM-dd") before its conversations. */
+object ConversationListMapper {
+    fun toDisplayList(items: List<ConversationListItem>): List<Any> = buildList {
+        var day: String? = null
+        for (item in items) {
+            val itemDay = item.startTime.take(10)
+            if (itemDay != day) add(itemDay)
+            day = itemDay
+            add(item)
+        }
+    }
+}

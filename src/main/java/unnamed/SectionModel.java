@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link SectionContent} renders. */
+public interface SectionModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third argument of {@link SelectionRenderer#renderSelection}. */
+public interface SelectionModel {
+}

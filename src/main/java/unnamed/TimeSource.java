@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second argument of {@link EntityCards#entityHeader}. */
+public interface TimeSource {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's rememberComposableLambda and two ComposableSingletons lambdas under the name SuspendFunctions.
+package unnamed;
+
+/** Alias of {@link ComposableLambdas}; the delete-session dialog's title and text. */
+public final class SuspendFunctions {
+    public static final ComposableFunction dialogTitle = new ComposableFunction(-1480462811, new SessionDialogLambda(0), false);
+    public static final ComposableFunction dialogText = new ComposableFunction(1823617218, new SessionDialogLambda(1), false);
+
+    private SuspendFunctions() {
+    }
+
+    public static ComposableFunction composableLambda(int key, Object block, na0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+}

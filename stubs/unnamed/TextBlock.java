@@ -1,0 +1,15 @@
+// Stands in for material3's Text under the name TextBlock.render.
+package unnamed;
+
+/** Alias of {@link TextKt#Text}. */
+public final class TextBlock {
+    private TextBlock() {
+    }
+
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TypeStyle style, na0 composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+}

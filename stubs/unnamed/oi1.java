@@ -1,0 +1,26 @@
+// Stands in for an R8-merged class holding Compose's Modifier.layout and pointerInput, Kotlin's
+// listOf and the cached Icons.Filled.Add (obfuscated oi1).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** y Modifier.layout, F Modifier.pointerInput(Unit, block), A listOf, J the Add icon's cache. */
+public final class oi1 {
+    public static gf1 J;
+
+    private oi1() {
+    }
+
+    public static s52 y(s52 modifier, w61 measure) {
+        return ((Modifier) modifier).then(new LayoutModifierElement(measure));
+    }
+
+    public static s52 F(Object block) {
+        return new PointerInputElement(ky3.a, block);
+    }
+
+    public static List A(Object[] items) {
+        return Arrays.asList(items);
+    }
+}
