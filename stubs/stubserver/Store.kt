@@ -129,6 +129,9 @@ class Seed(
 
 /** All accounts and their tokens. */
 class Store(val seed: Seed?) {
+    /** A path the stand-in answers with a server error, for tests of the app's error paths. */
+    @Volatile
+    var failing: String? = null
     val users = LinkedHashMap<String, User>()
     val tokens = HashMap<String, User>()
 

@@ -72,6 +72,11 @@ class StubServer private constructor(private val http: HttpServer, private val s
 
     fun stop() = http.stop(0)
 
+    /** From now on answers [path] (as in "api/conversations") with a server error; null ends that. */
+    fun fail(path: String?) {
+        store.failing = path
+    }
+
     /** The bytes uploaded for a chunk, for tests that check what reached the server. */
     fun uploadedBytes(chunkId: String): ByteArray? = store.users.values.firstNotNullOfOrNull { it.chunks[chunkId]?.bytes }
 
@@ -91,6 +96,7 @@ class StubServer private constructor(private val http: HttpServer, private val s
 
         private fun answer(ex: HttpExchange, store: Store, routes: List<Route>) {
             val (code, value) = try {
+                if (ex.requestURI.path.trim('/') == store.failing) throw HttpError(500, "Internal server error")
                 val segments = ex.requestURI.path.trim('/').split('/')
                 val route = routes.firstOrNull { it.matches(ex.requestMethod, segments) } ?: throw HttpError(404, "Not found")
                 val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()

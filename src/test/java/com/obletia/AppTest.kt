@@ -16,13 +16,18 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import unnamed.ApplicationComponent
 
-/** Runs a test on the real Application and its wiring, against the server stand-in on this machine. */
+/**
+ * Runs a test on the real Application and its wiring, against the server stand-in on this machine.
+ * One graphics mode for all, so all share one sandbox, and so one server.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication() as ObleTiaApplication
     val component get() = app.generatedComponent() as ApplicationComponent
@@ -54,16 +59,24 @@ abstract class AppTest {
         return awaitWork(name)
     }
 
-    /** Lets the main looper and WorkManager's threads run until the unique work has finished. */
-    fun awaitWork(name: String): WorkInfo {
+    /** Lets the main looper and the app's background threads run until [check] holds. */
+    fun until(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen")
             shadowOf(Looper.getMainLooper()).idle()
-            val info = work.getWorkInfosForUniqueWork(name).get().lastOrNull()
-            if (info != null && (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED)) return info
             Thread.sleep(20)
         }
-        throw AssertionError("work $name did not finish")
+    }
+
+    /** Waits until the unique work has run: finished, or waiting to retry. */
+    fun awaitWork(name: String): WorkInfo {
+        var info: WorkInfo? = null
+        until("work $name") {
+            info = work.getWorkInfosForUniqueWork(name).get().lastOrNull()
+            info?.let { it.state.isFinished || it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } == true
+        }
+        return info!!
     }
 
     /** WorkManager keeps its instance in statics, which outlive the test's Application. */
@@ -74,8 +87,8 @@ abstract class AppTest {
         }
     }
 
-    /** The server stand-in, on the port the app's base URL names, started once for all tests. */
-    val server: StubServer get() = running ?: StubServer.start(8080, null).also { running = it }
+    /** The server stand-in with its example data, on the port the app's base URL names, started once for all tests. */
+    val server: StubServer get() = running ?: StubServer.start(8080, "stubs/example-data.json").also { running = it }
 
     /** Stops the server stand-in: the app finds nothing at its address until a test needs it again. */
     fun stopServer() {

@@ -1,6 +1,5 @@
 package com.obletia
 
-import android.content.Intent
 import android.media.MediaFormat
 import com.obletia.service.RecordingService
 import java.io.File
@@ -9,41 +8,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaCodec
 import unnamed.ConnectedState
+import unnamed.RecordingServiceAction
 import unnamed.UploadStatus
 
 class RecordingTest : AppTest() {
-    /** The device's part: an Opus codec that passes its input through, and a microphone fed with [level]. */
-    private fun microphone(level: Short, speechReads: Int) {
-        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_OPUS, ShadowMediaCodec.CodecConfig(32_000, 32_000) { input, output -> output.put(input) })
-        var reads = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                val sample = if (reads++ < speechReads) level.toInt() else 0
-                for (i in 0 until size / 2) {
-                    data[offset + 2 * i] = sample.toByte()
-                    data[offset + 2 * i + 1] = (sample shr 8).toByte()
-                }
-                return size
-            }
-        })
-    }
-
-    private fun start(): RecordingService {
-        val intent = Intent(app, RecordingService::class.java).setAction("com.obletia.RECORDING_START")
-        return Robolectric.buildService(RecordingService::class.java, intent).create().startCommand(0, 1).get()
-    }
-
-    private fun stop(service: RecordingService) {
-        service.onStartCommand(Intent(app, RecordingService::class.java).setAction("com.obletia.RECORDING_STOP"), 0, 2)
-        val end = System.currentTimeMillis() + 10_000
-        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(10)
+    /** Runs what RecordingServiceAction [action] sends (0 start, 1 stop) on the service, as the system would. */
+    private fun send(action: Int, service: RecordingService? = null): RecordingService {
+        RecordingServiceAction(null, app, action).a()
+        val intent = shadowOf(app).nextStartedService
+        return service?.apply { onStartCommand(intent, 0, 2) }
+            ?: Robolectric.buildService(RecordingService::class.java, intent).create().startCommand(0, 1).get()
     }
 
     private fun chunks() = runBlocking { component.chunkDao.loadAllChunks() }
@@ -51,7 +31,7 @@ class RecordingTest : AppTest() {
     @Test
     fun speechBecomesAPendingChunkAndStopEndsTheService() {
         microphone(3000, speechReads = 50)
-        val service = start()
+        val service = send(0)
         assertNotNull(shadowOf(service).lastForegroundNotification)
         val end = System.currentTimeMillis() + 10_000
         while (chunks().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
@@ -62,7 +42,7 @@ class RecordingTest : AppTest() {
         assertEquals(File(chunk.filePath).length(), chunk.fileSizeBytes)
         assertTrue(chunk.fileSizeBytes > 0 && chunk.endTime > chunk.startTime)
         assertEquals(1, work.getWorkInfosForUniqueWork("chunk_upload").get().size)
-        stop(service)
+        awaitStop(send(1, service))
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertNull(component.recordingState.authFlow.value)
     }
@@ -70,9 +50,32 @@ class RecordingTest : AppTest() {
     @Test
     fun silenceMakesNoChunk() {
         microphone(3000, speechReads = 0)
-        val service = start()
+        val service = send(0)
         Thread.sleep(300)
-        stop(service)
+        awaitStop(send(1, service))
         assertTrue(chunks().isEmpty())
+    }
+
+    companion object {
+        /** The device's part: an Opus codec that passes its input through, and a microphone giving [level] for [speechReads] reads, then silence. */
+        fun microphone(level: Short, speechReads: Int) {
+            ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_OPUS, ShadowMediaCodec.CodecConfig(32_000, 32_000) { input, output -> output.put(input) })
+            var reads = 0
+            ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    val sample = if (reads++ < speechReads) level.toInt() else 0
+                    for (i in 0 until size / 2) {
+                        data[offset + 2 * i] = sample.toByte()
+                        data[offset + 2 * i + 1] = (sample shr 8).toByte()
+                    }
+                    return size
+                }
+            })
+        }
+
+        fun awaitStop(service: RecordingService) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(10)
+        }
     }
 }

@@ -49,6 +49,15 @@ class ScreenDriver(private val activity: Activity) {
         return nodes().flatMap { n -> semantics(n).mapNotNull { it.text() } }
     }
 
+    /** Waits for this text to show, while the app's background work goes on. */
+    fun awaitText(label: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (label !in texts()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$label\" did not show; texts: ${texts()}")
+            Thread.sleep(20)
+        }
+    }
+
     /** The node showing this text or described by it. */
     fun node(label: String): LayoutNode {
         settle()
