@@ -33,15 +33,14 @@ class RecordingTest : AppTest() {
         microphone(3000, speechReads = 50)
         val service = send(0)
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        val end = System.currentTimeMillis() + 10_000
-        while (chunks().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        until("a chunk") { chunks().isNotEmpty() }
         assertTrue(component.recordingState.authFlow.value is ConnectedState)
         val chunk = chunks().single()
         assertEquals(UploadStatus.PENDING, chunk.status)
         assertTrue(chunk.hasSpeech)
         assertEquals(File(chunk.filePath).length(), chunk.fileSizeBytes)
         assertTrue(chunk.fileSizeBytes > 0 && chunk.endTime > chunk.startTime)
-        assertEquals(1, work.getWorkInfosForUniqueWork("chunk_upload").get().size)
+        until("upload work") { work.getWorkInfosForUniqueWork("chunk_upload").get().size == 1 }
         awaitStop(send(1, service))
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertNull(component.recordingState.authFlow.value)
