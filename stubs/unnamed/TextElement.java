@@ -48,7 +48,8 @@ final class TextElement implements LayoutElement, DrawElement, SemanticsElement 
     public MeasureResult measure(MeasureScope scope, Measurable content, long c) {
         TextPaint paint = paint(scope);
         int maxWidth = ConstraintsOps.maxWidth(c);
-        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        // StaticLayout's sum of letter-spaced widths can come out a rounding error above this one.
+        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint) + 0.01F);
         int width = softWrap && maxWidth != ConstraintsOps.INFINITY ? Math.min(desired, maxWidth) : desired;
         width = Math.max(width, ConstraintsOps.minWidth(c));
         StaticLayout.Builder b = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))

@@ -1,6 +1,8 @@
-// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current and viewModel().
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current and viewModel(), and
+// hilt-navigation-compose's hiltViewModel().
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,5 +25,14 @@ public final class ViewModels {
             CreationExtras extras, na0 composer) {
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
         return provider.get(modelClass);
+    }
+
+    /** The current owner's view model of this class (under the key, when one is given), made by Hilt's factory. */
+    public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, String key, na0 composer) {
+        ViewModelStoreOwner owner = currentOwner(composer);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), UiComponents.rememberViewModelFactory(owner, composer),
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
 }

@@ -45,7 +45,12 @@ class FormViewModel(auth: AuthRepository) : CloseableViewModel() {
     /** Creates an account; a blank [name] is left out. */
     fun register(name: String, email: String, password: String) = submit(name, email, password)
 
+    /** An empty email or password is refused here, before any request. */
     private fun submit(name: String?, email: String, password: String) {
+        if (email.isBlank() || password.isEmpty()) {
+            uiState.value = FormUiState(FormUiState.FAILED, "Enter your email and password.")
+            return
+        }
         repository.name = name
         uiState.value = FormUiState(FormUiState.SUBMITTING, null)
         ViewModelActions.launch(this, this, email, password, 5)
@@ -84,12 +89,15 @@ enum class OnboardingStep {
     WELCOME, DISCLOSURE, MICROPHONE, NOTIFICATIONS, LOCATION, BACKGROUND_LOCATION, BATTERY_OPTIMIZATION, CONFIRM, FINISHED
 }
 
-/** Onboarding, shown after sign-in until it has been finished once on this device. */
+/**
+ * Onboarding, shown after sign-in until it has been finished once on this device (kept in the
+ * device store, which signing out leaves).
+ */
 class OnboardingViewModel(private val settings: PreferenceStore) : CloseableViewModel() {
     val step = ResultCallback(OnboardingStep.WELCOME)
 
     /** Whether onboarding was finished. */
-    val completed: Flow<Boolean> = settings.dataStore.data.map { it[COMPLETED] == true }
+    val completed: Flow<Boolean> = settings.deviceStore.data.map { it[COMPLETED] == true }
 
     private var finished = false
 
@@ -102,7 +110,7 @@ class OnboardingViewModel(private val settings: PreferenceStore) : CloseableView
     fun finish() {
         if (finished) return
         finished = true
-        viewModelScope.launch { settings.dataStore.edit { it[COMPLETED] = true } }
+        viewModelScope.launch { settings.deviceStore.edit { it[COMPLETED] = true } }
     }
 
     private companion object {

@@ -12,11 +12,15 @@ import kotlin.Unit;
 
 /**
  * The app's root content and its navigation: a back stack of destinations held in state, whose
- * first entry follows the stored token (the landing screen without one, the dashboard with one,
- * which pushes the destinations it leads to); the system Back pops it.
+ * first entry follows AuthRepository's signed-in flow and whether onboarding was finished (the
+ * landing screen, which leads to the account forms, while signed out; onboarding until it is
+ * finished; then the dashboard, which pushes the destinations it leads to); the system Back pops it.
  */
 public final class Collections2 {
     static final String LANDING = "landing";
+    static final String REGISTER = "register";
+    static final String LOG_IN = "log-in";
+    static final String ONBOARDING = "onboarding";
     static final String SIGNED_IN = "signed-in";
 
     /** What MainActivity shows: the app theme around the gate. */
@@ -29,13 +33,22 @@ public final class Collections2 {
     private Collections2() {
     }
 
-    /** The destination on top of the back stack, the stack reset when the token comes or goes. */
+    /**
+     * The destination on top of the back stack, the stack reset when its root changes; nothing
+     * until the signed-in flow (and, when signed in, the onboarding one) has given its first value.
+     */
     static void gate(Composer composer) {
         composer.startReplaceGroup(-1106592151);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-        ObleTiaApplication app = (ObleTiaApplication) context.getApplicationContext();
-        Object token = StateKt.collectAsState(app.authTokenStore.tokenState, composer).getValue();
-        String root = token == null ? LANDING : SIGNED_IN;
+        ApplicationComponent component = (ApplicationComponent) ((ObleTiaApplication) context.getApplicationContext()).generatedComponent();
+        Object signedIn = StateKt.collectAsState(component.authRepository.getDispatcherProvider(), null, composer).getValue();
+        OnboardingViewModel onboarding = ViewModels.hiltViewModel(OnboardingViewModel.class, null, composer);
+        Object onboarded = StateKt.collectAsState(onboarding.getCompleted(), null, composer).getValue();
+        if (signedIn == null || signedIn == Boolean.TRUE && onboarded == null) {
+            composer.endReplaceGroup();
+            return;
+        }
+        String root = !(Boolean) signedIn ? LANDING : !(Boolean) onboarded ? ONBOARDING : SIGNED_IN;
         Object value = composer.rememberedValue();
         if (value == na0.EMPTY) {
             value = StateKt.mutableStateOf(Collections.singletonList(root));
@@ -56,7 +69,11 @@ public final class Collections2 {
         String top = stack.get(stack.size() - 1);
         composer.startMovableGroup(-1893042117, top);
         if (top.equals(LANDING)) {
-            OnboardingViews.landing((ContentLambda) () -> Unit.INSTANCE, (ContentLambda) () -> Unit.INSTANCE, composer, 0);
+            OnboardingViews.landing(show(backStack, stack, REGISTER, false), show(backStack, stack, LOG_IN, false), composer, 0);
+        } else if (top.equals(REGISTER) || top.equals(LOG_IN)) {
+            AccountForms.form(top.equals(REGISTER), show(backStack, stack, top.equals(REGISTER) ? LOG_IN : REGISTER, true), composer);
+        } else if (top.equals(ONBOARDING)) {
+            OnboardingViews.onboarding(onboarding, composer);
         } else if (top.equals(SIGNED_IN)) {
             DashboardScreen.render((LevelCallback) destination -> {
                 ArrayList<String> next = new ArrayList<>(current);
@@ -69,6 +86,16 @@ public final class Collections2 {
         }
         composer.endGroup(false);
         composer.endReplaceGroup();
+    }
+
+    /** Shows the destination: on top of the stack, or in place of its top. */
+    private static ContentLambda show(MutableValue backStack, List<String> stack, String destination, boolean replace) {
+        return () -> {
+            ArrayList<String> next = new ArrayList<>(stack.subList(0, stack.size() - (replace ? 1 : 0)));
+            next.add(destination);
+            backStack.setValue(next);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The place of the dashboard's destinations until their screens come: the app's name and that one is signed in. */

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /**
  * The landing screen: the app's header, what it does and four feature rows, then the buttons to
- * create an account or sign in.
+ * create an account or sign in; and the onboarding screen.
  */
 public final class OnboardingViews {
     /** The landing's button labels: "Create account" and "I have an account". */
-    public static final ComposableFunction ICON_CLICK = label(-1250213547, "Create account");
-    public static final ComposableFunction TEXT_CLICK = label(-1512936244, "I have an account");
+    public static final ComposableFunction ICON_CLICK = new ComposableFunction(-1250213547, new LambdaDispatcher(9), false);
+    public static final ComposableFunction TEXT_CLICK = new ComposableFunction(-1512936244, new LambdaDispatcher(11), false);
 
     private OnboardingViews() {
     }
@@ -29,6 +29,24 @@ public final class OnboardingViews {
         Modifier screen = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
         LayoutKt.Layout(new UiLambdas(palette, onCreateAccount, onHaveAccount, 3), screen, BoxLayouts.boxPolicy(Alignments.CENTER, false),
                 composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Onboarding: the "Setup" bar over the step the view model is at (ScreenContentLambda kind 3),
+     * which records it finished after the last step.
+     */
+    public static void onboarding(OnboardingViewModel viewModel, Composer composer) {
+        composer.startRestartGroup(-1520427862);
+        oh3 step = StateKt.collectAsState(viewModel.getStep(), composer);
+        f61 onFinish = () -> {
+            viewModel.finish();
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, (TwoArgFunction) (c, f) -> {
+            TopAppBarKt.TopAppBar(new SessionDialogLambda(7), null, null, null, (na0) c);
+            return Unit.INSTANCE;
+        }, null, Color.Unspecified, new ScreenContentLambda(viewModel, onFinish, step, 3), composer);
         composer.endRestartGroup();
     }
 

@@ -13,10 +13,16 @@ import kotlinx.coroutines.flow.map
 /** The dashboard's name for [PreferenceStore]. */
 typealias PreferencesStore = PreferenceStore
 
-/** The app's settings DataStore, and the agent-prompt keys already seen in it. */
+/**
+ * The app's settings DataStore, and the agent-prompt keys already seen in it; and the device's
+ * own store, which signing out (it resets the settings) leaves.
+ */
 class PreferenceStore(context: Context) {
     val dataStore: DataStore<Preferences> =
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+
+    val deviceStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("device") }
 
     val seenKeys: Flow<Set<String>> = dataStore.data.map { it[SEEN_KEYS].orEmpty() }
 

@@ -49,6 +49,15 @@ class ScreenDriver(private val activity: Activity) {
         return nodes().flatMap { n -> semantics(n).mapNotNull { it.text() } }
     }
 
+    /** Lets the app run (the main looper, and the network's threads) until this text shows. */
+    fun waitFor(label: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (label !in texts()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$label\" never showed; texts: ${texts()}")
+            Thread.sleep(20)
+        }
+    }
+
     /** The node showing this text or described by it. */
     fun node(label: String): LayoutNode {
         settle()
