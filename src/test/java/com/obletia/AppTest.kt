@@ -7,6 +7,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import android.net.ConnectivityManager
@@ -45,11 +47,14 @@ abstract class AppTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 
-    /** Registers a fresh account through the app's AuthRepository, which stores its token. */
+    /** Registers a fresh account through the app's AuthRepository, which stores its token; onboarding is taken as done. */
     fun signIn(name: String = "Ann"): String {
         server
         val email = "user-${UUID.randomUUID()}@example.com"
-        runBlocking { component.authRepository.register(name, email, "secret-pass") }
+        runBlocking {
+            component.authRepository.register(name, email, "secret-pass")
+            component.preferenceStore.deviceStore.edit { it[booleanPreferencesKey("onboarding_completed")] = true }
+        }
         return email
     }
 

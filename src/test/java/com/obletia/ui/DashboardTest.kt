@@ -37,7 +37,7 @@ class DashboardTest : AppTest() {
         signIn("Dana")
         conversation("d1")
         val screen = open()
-        screen.awaitText("Actions 2")
+        screen.waitFor("Actions 2")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.any { it.startsWith("Good ") && it.endsWith(", Dana") })
         assertTrue(texts.toString(), "Recent conversations (1)" in texts && "Reminders 1" in texts)
@@ -51,7 +51,9 @@ class DashboardTest : AppTest() {
         conversation("d2")
         server.fail("api/auth/me")
         try {
-            val texts = open().texts()
+            val screen = open()
+            screen.waitFor("Recent conversations (1)")
+            val texts = screen.texts()
             assertTrue(texts.toString(), "Recent conversations (1)" in texts && "2" == texts.before("Contacts"))
             assertTrue(texts.none { it.endsWith(", Dana") })
         } finally {
@@ -64,15 +66,16 @@ class DashboardTest : AppTest() {
         signIn()
         RecordingTest.microphone(3000, speechReads = 0)
         val screen = open()
+        screen.waitFor("Start recording")
         screen.click("Start recording")
         val start = shadowOf(app).nextStartedService
         assertEquals(RecordingService.ACTION_START, start.action)
         val service = Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1).get()
-        screen.awaitText("Recording")
+        screen.waitFor("Recording")
         screen.click("Stop recording")
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
         RecordingTest.awaitStop(service)
-        screen.awaitText("Not recording")
+        screen.waitFor("Not recording")
     }
 
     @Test
@@ -82,7 +85,7 @@ class DashboardTest : AppTest() {
         val file = File(app.cacheDir, "chunks/f1.ogg").apply { parentFile!!.mkdirs(); writeText("audio") }
         runBlocking { component.chunkDao.insert(AudioChunk("f1", file.path, UploadStatus.FAILED, 20, 0, 60_000, null, null, null, true, 5)) }
         val screen = open()
-        assertTrue(screen.texts().contains("Upload failed"))
+        screen.waitFor("Upload failed")
         screen.click("Retry")
         until("the retried chunk's upload") { runBlocking { component.chunkDao.loadAllChunks() }.single().status == UploadStatus.UPLOADED }
         assertTrue(server.uploadedBytes("f1") != null && !file.exists())

@@ -49,11 +49,11 @@ class ScreenDriver(private val activity: Activity) {
         return nodes().flatMap { n -> semantics(n).mapNotNull { it.text() } }
     }
 
-    /** Waits for this text to show, while the app's background work goes on. */
-    fun awaitText(label: String) {
+    /** Lets the app run (the main looper, and the network's threads) until this text shows. */
+    fun waitFor(label: String) {
         val end = System.currentTimeMillis() + 10_000
         while (label !in texts()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("\"$label\" did not show; texts: ${texts()}")
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$label\" never showed; texts: ${texts()}")
             Thread.sleep(20)
         }
     }
