@@ -48,7 +48,9 @@ final class TextElement implements LayoutElement, DrawElement, SemanticsElement 
     public MeasureResult measure(MeasureScope scope, Measurable content, long c) {
         TextPaint paint = paint(scope);
         int maxWidth = ConstraintsOps.maxWidth(c);
-        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        // Half a pixel to spare: the line breaker's sum can come out a hair above the desired width
+        // (with letter spacing), which would wrap a line that fits.
+        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint) + 0.5F);
         int width = softWrap && maxWidth != ConstraintsOps.INFINITY ? Math.min(desired, maxWidth) : desired;
         width = Math.max(width, ConstraintsOps.minWidth(c));
         StaticLayout.Builder b = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))

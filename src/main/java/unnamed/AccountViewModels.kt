@@ -59,7 +59,7 @@ data class AccountState(@JvmField val busy: Boolean)
  * The account's actions. Signing out and deleting the local data are one thing: the session, every
  * on-device chunk and cache and the settings go (the server keeps the uploads).
  */
-class AccountViewModel(private val auth: AuthRepository) : CloseableViewModel() {
+class AccountViewModel(private val auth: AuthRepository, private val application: Application) : CloseableViewModel() {
     val state = ResultCallback(AccountState(false))
 
     fun signOut() = logout()
@@ -72,6 +72,8 @@ class AccountViewModel(private val auth: AuthRepository) : CloseableViewModel() 
             try {
                 // Deletes files and clears the database, which the main thread may not do.
                 withContext(Dispatchers.IO) { auth.logout() }
+                // The reset settings read the app setting as on again: so is the recording service.
+                EnabledSettingEffects.updateComponents(application, true)
             } finally {
                 state.value = AccountState(false)
             }

@@ -101,7 +101,7 @@ public final class ApplicationComponent extends WorkerComponent {
                 accountSync, api, new ChunkStore(application)));
         map.put(ReminderStatusViewModel.class, () -> new ReminderStatusViewModel(api));
         map.put(FormViewModel.class, () -> new FormViewModel(authRepository));
-        map.put(AccountViewModel.class, () -> new AccountViewModel(authRepository));
+        map.put(AccountViewModel.class, () -> new AccountViewModel(authRepository, application));
         map.put(OnboardingViewModel.class, () -> new OnboardingViewModel(preferenceStore));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel(application, preferenceStore));
         map.put(AiSettingsViewModel.class, () -> new AiSettingsViewModel(api));

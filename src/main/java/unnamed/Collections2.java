@@ -65,13 +65,36 @@ public final class Collections2 {
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            signedIn(composer);
+            destination(top, backStack, current, composer);
         }
         composer.endGroup(false);
         composer.endReplaceGroup();
     }
 
-    /** The place of the dashboard's destinations until their screens come: the app's name and that one is signed in. */
+    /** A destination the dashboard leads to, pushing further ones on the back stack; its back arrow pops it. */
+    private static void destination(String top, MutableValue backStack, List<String> current, Composer composer) {
+        LevelCallback push = destination -> {
+            ArrayList<String> next = new ArrayList<>(current);
+            next.add((String) destination);
+            backStack.setValue(next);
+            return Unit.INSTANCE;
+        };
+        f61 back = () -> {
+            backStack.setValue(new ArrayList<>(current.subList(0, current.size() - 1)));
+            return Unit.INSTANCE;
+        };
+        if (top.equals("profile")) {
+            ProfileScreen.profile(push, back, composer);
+        } else if (top.equals("app-settings")) {
+            ProfileScreen.appSettings(back, composer);
+        } else if (top.equals("ai-settings")) {
+            UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else {
+            signedIn(composer);
+        }
+    }
+
+    /** The place of the dashboard's other destinations until their screens come: the app's name and that one is signed in. */
     private static void signedIn(Composer composer) {
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL);
         Modifier page = PaddingModifiers.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 24.0F);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The signed-in start screen: the counters header from {@link ReminderStatusViewModel}, its Claude
  * health banner while Claude reports a problem, and {@link DashboardComposablesKt#DashboardContent}.
  * Every way on calls {@code navigate} with its destination: "chat", "actions", "conversations",
- * "conversation/<id>", "ai-settings", "contacts", "check-ins" or "reminders".
+ * "conversation/<id>", "ai-settings", "contacts", "check-ins", "reminders" or "profile".
  */
 public final class DashboardScreen {
     private DashboardScreen() {

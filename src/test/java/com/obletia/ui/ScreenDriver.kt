@@ -49,6 +49,15 @@ class ScreenDriver(private val activity: Activity) {
         return nodes().flatMap { n -> semantics(n).mapNotNull { it.text() } }
     }
 
+    /** Lets the app run (its coroutines and server calls) until this text is on screen. */
+    fun await(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" did not come; texts: ${texts()}")
+            Thread.sleep(20)
+        }
+    }
+
     /** The node showing this text or described by it. */
     fun node(label: String): LayoutNode {
         settle()
