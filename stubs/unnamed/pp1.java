@@ -19,9 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 /** x rememberPermissionState, f coerceIn, j DataStore edit. */
 public final class pp1 {
@@ -31,13 +29,17 @@ public final class pp1 {
     }
 
     /**
-     * DataStore's edit(transform) (a suspend (MutablePreferences) -> Unit), started on the IO
-     * dispatcher: a Kotlin caller can't suspend on a Java method, so the edit completes on its own.
+     * DataStore's edit(transform) (a suspend (MutablePreferences) -> Unit), run to its end before it
+     * returns, as the suspend call it stands for: its caller goes on to act on the new value.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void j(DataStore<Preferences> store, Object transform) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> PreferencesKt.edit(store, (Function2) transform, (Continuation) continuation));
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (Function2) (scope, continuation) -> PreferencesKt.edit(store, (Function2) transform, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static int f(int value, int min, int max) {

@@ -49,20 +49,20 @@ class ScreenDriver(private val activity: Activity) {
         return nodes().flatMap { n -> semantics(n).mapNotNull { it.text() } }
     }
 
-    /** Lets the app run (the main looper, and the network's threads) until this text shows. */
-    fun waitFor(label: String) {
+    /** The node showing this text or described by it, once it shows (the app runs meanwhile: the main looper, the network's threads). */
+    fun node(label: String): LayoutNode {
         val end = System.currentTimeMillis() + 10_000
-        while (label !in texts()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("\"$label\" never showed; texts: ${texts()}")
+        while (true) {
+            settle()
+            nodes().firstOrNull { n -> semantics(n).any { it.text() == label || it.contentDescription() == label } }?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("nothing on screen says \"$label\"; texts: ${texts()}")
             Thread.sleep(20)
         }
     }
 
-    /** The node showing this text or described by it. */
-    fun node(label: String): LayoutNode {
-        settle()
-        return nodes().firstOrNull { n -> semantics(n).any { it.text() == label || it.contentDescription() == label } }
-            ?: throw AssertionError("nothing on screen says \"$label\"; texts: ${texts()}")
+    /** Waits until this text shows. */
+    fun waitFor(label: String) {
+        node(label)
     }
 
     /** Taps the middle of the node with this text (the touch goes through the view's hit testing). */
