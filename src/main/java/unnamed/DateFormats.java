@@ -10,6 +10,9 @@ import java.util.TimeZone;
 public final class DateFormats {
     /** A calendar day as the API takes it. */
     public static final SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    /** How journal entry cards read and show an entry's creation time. */
+    public static final SimpleDateFormat parser = isoFormat();
+    public static final SimpleDateFormat display = new SimpleDateFormat("EEE, MMM d, h:mm a", Locale.getDefault());
 
     private DateFormats() {
     }
