@@ -11,8 +11,11 @@ public final class Color {
     public static final long White = fromArgb(0xFFFFFFFF);
     public static final long Transparent = 0L;
     public static final long black = Black;
+    /** The packed colour, where a caller holds it boxed. */
+    public final long value;
 
-    private Color() {
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long fromArgb(int argb) {

@@ -1,5 +1,5 @@
 // Stands in for library helpers the first commit calls as Preconditions: here Moshi's internal Util,
-// the null-value failure of its generated adapters, and Kotlin's lateinit check.
+// the null-value failure of its generated adapters, Kotlin's lateinit check and Compose's Color.toArgb.
 package unnamed;
 
 import com.squareup.moshi.JsonDataException;
@@ -21,6 +21,10 @@ public final class Preconditions {
     }
 
     /** Throws the NullPointerException a generated adapter raises for a null value. */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }

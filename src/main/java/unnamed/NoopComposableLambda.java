@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless shared instances, one per variant. Variants 0 to 4 emit nothing, 5 and 6 emit a
  * default divider, and 7 is not composable but converts a colour.
