@@ -8,6 +8,9 @@ import androidx.sqlite.SQLiteStatement
 /** Upload state of a recorded chunk, stored by name in `audio_chunks.status`. */
 enum class UploadStatus { PENDING, UPLOADING, UPLOADED, FAILED, ABANDONED, DELETED }
 
+/** The chunk type under the name the hand-lowered upload's state ([ContinuationState]) holds it by. */
+interface ln
+
 /** A recorded audio chunk: one row of `audio_chunks`, one file under cacheDir/chunks. */
 data class AudioChunk(
     val id: String,
@@ -21,7 +24,7 @@ data class AudioChunk(
     val locationLabel: String?,
     val hasSpeech: Boolean,
     val fileSizeBytes: Long,
-)
+) : ln
 
 /** The chunk table's queries. The workers know it as [AppDatabase2], AuthRepository as [ChunkDao]. */
 interface AudioChunkDao {

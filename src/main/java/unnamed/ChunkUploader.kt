@@ -45,6 +45,13 @@ class ChunkUploader(private val api: ApiService) {
         }
     }
 
+    /**
+     * The upload as its hand-lowered state ([ContinuationState]) calls it when resumed, with no chunk:
+     * it runs again with the chunk the state saved, its outcome going to the state's caller.
+     */
+    fun uploadFile(chunk: ln?, state: ContinuationState): Any? =
+        callSuspend(state.completion!!) { registerAndUpload((chunk ?: state.savedValue) as AudioChunk) }
+
     /** A refused request: gone (410) when the user deleted the chunk, else failed. */
     private fun outcome(response: Response<*>) =
         if (response.code() == 410) UploadOutcome.RemotelyDeleted else UploadOutcome.Failed
