@@ -18,6 +18,15 @@ public final class SizeModifiers {
         return m.then(new SizeElement(size, size, size, size));
     }
 
+    public static Modifier size(Modifier m, float width, float height) {
+        return m.then(new SizeElement(width, width, height, height));
+    }
+
+    /** defaultMinSize, here as sizeIn(minWidth, minHeight): a larger minimum of the parent's still wins. */
+    public static Modifier defaultMinSize(Modifier m, float minWidth, float minHeight) {
+        return m.then(new SizeElement(minWidth, Float.NaN, minHeight, Float.NaN));
+    }
+
     public static Modifier widthIn(Modifier m, float min, float max) {
         return m.then(new SizeElement(min, max, Float.NaN, Float.NaN));
     }

@@ -1,4 +1,4 @@
-// Stands in for material3's TimePicker and TimePickerState.
+// Stands in for material3's TimePicker and TimePickerState, with the clock display's TimeSelector and DisplaySeparator.
 package unnamed;
 
 /**
@@ -10,7 +10,7 @@ public final class TimePickerKt {
     }
 
     /** The picked hour (0..23) and minute, observed by the picker. */
-    public static class TimePickerState {
+    public static class TimePickerState implements ct3 {
         final SnapshotMutableStateImpl hour, minute;
         public final boolean is24Hour;
 
@@ -27,6 +27,21 @@ public final class TimePickerKt {
         public int getMinute() {
             return (Integer) minute.getValue();
         }
+
+        @Override
+        public boolean c() {
+            return is24Hour;
+        }
+
+        @Override
+        public int e() {
+            return getHour();
+        }
+
+        @Override
+        public int f() {
+            return getMinute();
+        }
     }
 
     public static TimePickerState rememberTimePickerState(int hour, int minute, boolean is24Hour, na0 composer) {
@@ -41,13 +56,12 @@ public final class TimePickerKt {
     public static void TimePicker(TimePickerState state, Modifier modifier, na0 composer) {
         composer.startRestartGroup(-619286452);
         Typography type = (Typography) composer.consume(MaterialThemeKt.LocalTypography);
-        int hour = state.getHour(), minute = state.getMinute();
-        int shownHour = state.is24Hour ? hour : hour % 12 == 0 ? 12 : hour % 12;
+        int hour = state.getHour();
         LayoutKt.Layout((TwoArgFunction) (c, f) -> {
             na0 k = (na0) c;
-            stepper(String.format("%02d", shownHour), () -> state.hour.setValue((hour + 23) % 24), () -> state.hour.setValue((hour + 1) % 24), type, k);
-            TextKt.Text(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.displayMedium, k, 0, 0, 131070);
-            stepper(String.format("%02d", minute), () -> state.minute.setValue((minute + 59) % 60), () -> state.minute.setValue((minute + 1) % 60), type, k);
+            TimeSelector(null, state.is24Hour ? hour : hour % 12 == 0 ? 12 : hour % 12, state, 0, k);
+            DisplaySeparator(null, k);
+            TimeSelector(null, state.getMinute(), state, 1, k);
             if (!state.is24Hour) TextKt.Text(hour < 12 ? "AM" : "PM", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.titleMedium, k, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, modifier == null ? ModifierCompanion.INSTANCE : modifier, new RowMeasurePolicy(new SpacedArrangement(8, null), BiasAlignment.CenterVertically),
@@ -55,20 +69,32 @@ public final class TimePickerKt {
         composer.endRestartGroup();
     }
 
-    private static void stepper(String value, Runnable down, Runnable up, Typography type, na0 composer) {
+    /** The hour (selection 0) or minute (1), shown as value, between a "+" and a "−" that step it. */
+    public static void TimeSelector(Modifier modifier, int value, TimePickerState state, int selection, na0 composer) {
+        Typography type = (Typography) composer.consume(MaterialThemeKt.LocalTypography);
+        int hour = state.getHour(), minute = state.getMinute();
+        Runnable down = selection == 0 ? () -> state.hour.setValue((hour + 23) % 24) : () -> state.minute.setValue((minute + 59) % 60);
+        Runnable up = selection == 0 ? () -> state.hour.setValue((hour + 1) % 24) : () -> state.minute.setValue((minute + 1) % 60);
+        String shown = String.format("%02d", value);
         LayoutKt.Layout((TwoArgFunction) (c, f) -> {
             na0 k = (na0) c;
             ButtonKt.TextButton((ContentLambda) () -> {
                 up.run();
                 return kotlin.Unit.INSTANCE;
             }, null, true, text("+"), k, 0, 0);
-            TextKt.Text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.displayMedium, k, 0, 0, 131070);
+            TextKt.Text(shown, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.displayMedium, k, 0, 0, 131070);
             ButtonKt.TextButton((ContentLambda) () -> {
                 down.run();
                 return kotlin.Unit.INSTANCE;
             }, null, true, text("\u2212"), k, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, ModifierCompanion.INSTANCE, new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.CenterHorizontally), composer);
+        }, modifier == null ? ModifierCompanion.INSTANCE : modifier, new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.CenterHorizontally), composer);
+    }
+
+    /** The ":" between hour and minute. */
+    public static void DisplaySeparator(Modifier modifier, na0 composer) {
+        Typography type = (Typography) composer.consume(MaterialThemeKt.LocalTypography);
+        TextKt.Text(":", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.displayMedium, composer, 0, 0, 131070);
     }
 
     private static Object text(String label) {

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated library helper class: here the StringBuilder outline of Moshi's
-// generated toString().
+// generated toString() and outlines of Compose's Layout.
 package unnamed;
 
 /** Static helpers of library code compiled into one class. */
@@ -27,6 +27,12 @@ public final class hi2 {
     /** Layout's update-block outline: sets the key hash, then runs the reused-node block. */
     public static void q(int hash, na0 composer, ai setKeyHash, na0 sameComposer, h4 block) {
         UpdaterHelpers.setKeyHashAndViewConfig(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    /** Layout's key-hash update once the stored hash is read and found changed: stores it and sets it on the node. */
+    public static void p(int hash, na0 composer, int value, ai setKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setKeyHash);
     }
 
     /** Opens a replace group and puts a Spacer of the given height in it. */

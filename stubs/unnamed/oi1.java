@@ -1,11 +1,11 @@
 // Stands in for an R8-merged class holding Compose's Modifier.layout and pointerInput, Kotlin's
-// listOf and the cached Icons.Filled.Add (obfuscated oi1).
+// listOf and buildList, and the cached Icons.Filled.Add (obfuscated oi1).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** y Modifier.layout, F Modifier.pointerInput(Unit, block), A listOf, J the Add icon's cache. */
+/** y Modifier.layout, F Modifier.pointerInput(Unit, block), A listOf, p/l buildList, J the Add icon's cache. */
 public final class oi1 {
     public static gf1 J;
 
@@ -22,5 +22,14 @@ public final class oi1 {
 
     public static List A(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    /** buildList's start (p) and end (l). */
+    public static yv1 p() {
+        return new yv1();
+    }
+
+    public static yv1 l(yv1 builder) {
+        return builder;
     }
 }

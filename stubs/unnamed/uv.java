@@ -1,8 +1,11 @@
-// Stands in for material3's ButtonDefaults.outlinedButtonColors under its obfuscated holder uv.
+// Stands in for material3's ButtonDefaults (outlinedButtonColors, MinWidth, MinHeight) under its obfuscated holder uv.
 package unnamed;
 
-/** d outlinedButtonColors(contentColor). */
+/** d outlinedButtonColors(contentColor); fields c MinWidth, d MinHeight (dp). */
 public final class uv {
+    public static final float c = 58.0f;
+    public static final float d = 40.0f;
+
     private uv() {
     }
 

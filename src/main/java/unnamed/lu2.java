@@ -3,11 +3,13 @@ package unnamed;
 /**
  * An R8-merged class (obfuscated lu2) holding foundation's padding (G all, H symmetric, I/K with
  * default masks, F PaddingValues), BorderStroke ({@code b}), material3's IconButton ({@code i}) and
- * an app button label ({@code e}).
+ * time picker sizes (fields G, I, K), and an app button label ({@code e}).
  */
 public final class lu2 {
     /** The profile screen's clear-data button label (the action its dialog asks to confirm). */
     public static final r80 e = CommonViews.label("Delete all local data");
+    /** material3's time picker tokens (dp): K the time selector's width, I its height, G the separator's height. */
+    public static final float K = 96.0f, I = 80.0f, G = 80.0f;
 
     private lu2() {
     }

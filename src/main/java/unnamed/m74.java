@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * An R8-merged class (obfuscated m74) holding Kotlin's addSuppressed ({@code u}), Compose's ClipEntry
- * of a text ({@code Z}), and the app's
+ * of a text ({@code Z}) and currentCompositeKeyHash ({@code D}), and the app's
  * loading ({@code n}) and error ({@code k}) states and check-in time row ({@code q}).
  */
 public final class m74 {
     private m74() {
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int D(na0 composer) {
+        return Long.hashCode(composer.T);
     }
 
     public static void u(Throwable exception, Throwable suppressed) {

@@ -4,10 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged class (obfuscated s94) holding foundation's rememberScrollState ({@code h0}) and
- * verticalScroll ({@code j0}), and the app's message text with links ({@code f}).
+ * verticalScroll ({@code j0}), and the app's message text with links ({@code f}) and timestamp text ({@code R}).
  */
 public final class s94 {
     private s94() {
+    }
+
+    /** A server timestamp as the memory cards show it. */
+    public static String R(String iso) {
+        return DateFormats.formatTimestamp(iso);
     }
 
     public static ScrollState h0(na0 composer) {
