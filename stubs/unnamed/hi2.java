@@ -17,6 +17,16 @@ public final class hi2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** Data-class hash step for an int. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends the int and the closing character, giving the text. */
+    public static String l(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** Appends the value and the closing character, giving the text. */
     public static String k(StringBuilder sb, float value, char close) {
         sb.append(value);
