@@ -6,10 +6,20 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
+import androidx.room.Transactor
+import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.Flow
+
+/** Room's RoomDatabase under its obfuscated name. */
+typealias u13 = RoomDatabase
+
+/** RoomDatabase.useConnection(isReadOnly, block): a reader or the writer connection. */
+suspend fun <R> RoomDatabase.w(isReadOnly: Boolean, block: suspend (Transactor) -> R): R =
+    if (isReadOnly) useReaderConnection(block) else useWriterConnection(block)
 
 /** Room's DBUtil.performBlocking. */
 fun performDbQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
