@@ -3,5 +3,11 @@ package unnamed;
 
 /** Told the focus state of the target it belongs to, after each focus transaction. */
 public interface FocusListener {
-    void onFocusChanged(FocusState2 state);
+    /** onFocusEvent, under the name the focus-changed node overrides. */
+    void setValue(FocusState2 state);
+
+    /** The same, under the name the focus transaction calls. */
+    default void onFocusChanged(FocusState2 state) {
+        setValue(state);
+    }
 }
