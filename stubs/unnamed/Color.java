@@ -26,6 +26,13 @@ public final class Color {
         return (int) (color >>> 32);
     }
 
+    /** As Compose writes a colour: its components 0..1 and colour space. */
+    public static String toString(long color) {
+        int argb = toArgb(color);
+        return "Color(" + (argb >> 16 & 255) / 255f + ", " + (argb >> 8 & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+                + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     public static boolean isSpecified(long color) {
         return color != Unspecified;
     }

@@ -1,7 +1,7 @@
 // Stands in for R8 outlines of the first commit's lowered code (obfuscated qy1).
 package unnamed;
 
-/** k: ends the group and makes the "no when branch" error; m and q: string building. */
+/** k: ends the group and makes the "no when branch" error; m, q and t: string building; j: data-class hash step for a long. */
 public final class qy1 {
     private qy1() {
     }
@@ -10,6 +10,15 @@ public final class qy1 {
         composer.W(key);
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static int j(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends the colour as Compose writes it, then the text. */
+    public static void t(long color, String text, StringBuilder sb) {
+        sb.append(Color.toString(color)).append(text);
     }
 
     public static String m(int value, String prefix, String suffix) {
