@@ -11,8 +11,11 @@ public final class Color {
     public static final long White = fromArgb(0xFFFFFFFF);
     public static final long Transparent = 0L;
     public static final long black = Black;
+    /** The packed colour, where a caller holds it boxed. */
+    public final long value;
 
-    private Color() {
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long fromArgb(int argb) {
@@ -21,6 +24,13 @@ public final class Color {
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** As Compose writes a colour: its components 0..1 and colour space. */
+    public static String toString(long color) {
+        int argb = toArgb(color);
+        return "Color(" + (argb >> 16 & 255) / 255f + ", " + (argb >> 8 & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+                + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     public static boolean isSpecified(long color) {
