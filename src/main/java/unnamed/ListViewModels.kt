@@ -8,8 +8,22 @@ import com.obletia.data.remote.dto.ProposedActionDto
 import com.obletia.data.remote.dto.ReminderDto
 import kotlinx.coroutines.launch
 
-// The list screens: each loads its list on creation and again on refresh(showRefreshing), where
-// showRefreshing keeps a shown list on screen while it reloads. ConversationFetchTask holds the loads.
+/**
+ * A list screen's view model: loads its list on creation and again on refresh(showRefreshing), where
+ * showRefreshing keeps a shown list on screen while it reloads. ConversationFetchTask's [kind] holds
+ * the load.
+ */
+abstract class ListViewModel<S>(@JvmField val api: ApiService, initial: S, private val kind: Int) : CloseableViewModel() {
+    val state = ResultCallback(initial)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showRefreshing: Boolean) {
+        viewModelScope.launch { ConversationFetchTask(this@ListViewModel, showRefreshing, kind)(this) }
+    }
+}
 
 sealed interface ProposedActionsState
 object ProposedActionsLoading : ProposedActionsState
@@ -18,17 +32,7 @@ data class ProposedActionsLoaded(val actions: List<ProposedActionDto>, val isRef
 data class ProposedActionsError(val message: String) : ProposedActionsState
 
 /** The actions Claude proposes, waiting for approval. */
-class ProposedActionsViewModel(val api: ApiService) : CloseableViewModel() {
-    val state = ResultCallback<ProposedActionsState>(ProposedActionsLoading)
-
-    init {
-        refresh(false)
-    }
-
-    fun refresh(showRefreshing: Boolean) {
-        viewModelScope.launch { ConversationFetchTask(this@ProposedActionsViewModel, showRefreshing, 0)(this) }
-    }
-}
+class ProposedActionsViewModel(api: ApiService) : ListViewModel<ProposedActionsState>(api, ProposedActionsLoading, 0)
 
 sealed interface ChatConversationsState
 object ChatConversationsLoading : ChatConversationsState
@@ -48,17 +52,7 @@ data class ChatListState(
 typealias ChatConversationsLoaded = ChatListState
 
 /** The chats with Claude. */
-class ChatConversationsViewModel(val api: ApiService) : CloseableViewModel() {
-    val state = ResultCallback<ChatConversationsState>(ChatConversationsLoading)
-
-    init {
-        refresh(false)
-    }
-
-    fun refresh(showRefreshing: Boolean) {
-        viewModelScope.launch { ConversationFetchTask(this@ChatConversationsViewModel, showRefreshing, 1)(this) }
-    }
-}
+class ChatConversationsViewModel(api: ApiService) : ListViewModel<ChatConversationsState>(api, ChatConversationsLoading, 1)
 
 sealed interface JournalState
 object JournalLoading : JournalState
@@ -66,17 +60,7 @@ data class JournalLoaded(val entries: List<JournalEntryDto>, val isRefreshing: B
 data class JournalError(val message: String) : JournalState
 
 /** The journal entries. */
-class JournalViewModel(val api: ApiService) : CloseableViewModel() {
-    val state = ResultCallback<JournalState>(JournalLoading)
-
-    init {
-        refresh(false)
-    }
-
-    fun refresh(showRefreshing: Boolean) {
-        viewModelScope.launch { ConversationFetchTask(this@JournalViewModel, showRefreshing, 2)(this) }
-    }
-}
+class JournalViewModel(api: ApiService) : ListViewModel<JournalState>(api, JournalLoading, 2)
 
 sealed interface RemindersState
 object RemindersLoading : RemindersState
@@ -84,17 +68,7 @@ data class RemindersLoaded(val reminders: List<ReminderDto>, val isRefreshing: B
 data class RemindersError(val message: String) : RemindersState
 
 /** The pending reminders. */
-class RemindersViewModel(val api: ApiService) : CloseableViewModel() {
-    val state = ResultCallback<RemindersState>(RemindersLoading)
-
-    init {
-        refresh(false)
-    }
-
-    fun refresh(showRefreshing: Boolean) {
-        viewModelScope.launch { ConversationFetchTask(this@RemindersViewModel, showRefreshing, 3)(this) }
-    }
-}
+class RemindersViewModel(api: ApiService) : ListViewModel<RemindersState>(api, RemindersLoading, 3)
 
 sealed interface ConversationsState
 object ConversationsLoading : ConversationsState
@@ -103,17 +77,7 @@ data class ConversationsLoaded(val items: List<Any>, val isRefreshing: Boolean) 
 data class ConversationsError(val message: String) : ConversationsState
 
 /** The recorded conversations, newest first. */
-class ConversationsViewModel(val api: ApiService) : CloseableViewModel() {
-    val state = ResultCallback<ConversationsState>(ConversationsLoading)
-
-    init {
-        refresh(false)
-    }
-
-    fun refresh(showRefreshing: Boolean) {
-        viewModelScope.launch { ConversationFetchTask(this@ConversationsViewModel, showRefreshing, 6)(this) } // any kind past 5: the conversations
-    }
-}
+class ConversationsViewModel(api: ApiService) : ListViewModel<ConversationsState>(api, ConversationsLoading, 6) // any kind past 5: the conversations
 
 /** Lays conversations out for their list: each day's date (a String, "yyyy-MM-dd") before its conversations. */
 object ConversationListMapper {
