@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Alias of {@link SizeModifiers}. */
-public final class SizeKt {
-    private SizeKt() {
+public class SizeKt {
+    SizeKt() {
     }
 
     public static Modifier width(Modifier m, float width) {
