@@ -23,9 +23,10 @@ public final class PolicyListContent implements h61 {
     public Object invoke(Object listScope) {
         LazyListIntervalContent list = (LazyListIntervalContent) listScope;
         Item item = (Item) palette;
-        card(list, "mode", new ContentLambda2(item, policy, onMode, !saving, onBatchInterval));
-        card(list, "pause", new AiPolicyContent(policy, onPaused, !saving, item));
-        card(list, "minimum", new AiPolicyContent(item, policy, onMinDuration, !saving));
+        // Each card takes the saving flag and disables its controls while it is set.
+        card(list, "mode", new ContentLambda2(item, policy, onMode, saving, onBatchInterval));
+        card(list, "pause", new AiPolicyContent(policy, onPaused, saving, item));
+        card(list, "minimum", new AiPolicyContent(item, policy, onMinDuration, saving));
         return ky3.a;
     }
 

@@ -1209,6 +1209,10 @@ public abstract class UiComponents {
                             onPausedChange, onBatchIntervalChange, onBreakdownScopeChange, apiKeyStatus, apiKeyTestResult,
                             ownKeyEnabled, apiKeyTesting, onToggleOwnKey, onSaveApiKey, onSelectModel, onTestConnection,
                             pending, analyzing, onAnalyzePending, (h61) (g71) setMinCatalogDuration, composer, 0);
+                    if (loaded.message != null) {
+                        // The last save's or analysis' message, in a bar at the foot of the screen.
+                        SnackbarHostKt.Snackbar(loaded.message, UiModifiers.align(ModifierCompanion.INSTANCE, new BiasAlignment(0, 1)), composer);
+                    }
                     composer.p(false);
                 }
             }

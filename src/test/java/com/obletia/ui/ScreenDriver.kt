@@ -66,8 +66,10 @@ class ScreenDriver(private val activity: Activity) {
     }
 
     /** Taps the middle of the node with this text (the touch goes through the view's hit testing). */
-    fun click(label: String) {
-        val n = node(label)
+    fun click(label: String) = tap(node(label))
+
+    /** Taps the middle of the node. */
+    fun tap(n: LayoutNode) {
         val (x, y) = n.positionInRoot().let { it[0] + n.width / 2f to it[1] + n.height / 2f }
         val time = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
