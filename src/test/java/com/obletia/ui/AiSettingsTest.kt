@@ -110,7 +110,7 @@ class AiSettingsTest : AppTest() {
         assertTrue(key.useOwnKey)
         screen.click("Send")
         assertFalse(key.keySet)
-        screen.click("API key")
+        screen.click("API key", 1)
         screen.type("sk-short")
         screen.click("Send")
         until("the key saved") { key.keySet }

@@ -49,12 +49,12 @@ class ScreenDriver(private val activity: Activity) {
         return nodes().flatMap { n -> semantics(n).mapNotNull { it.text() } }
     }
 
-    /** The node showing this text or described by it, once it shows (the app runs meanwhile: the main looper, the network's threads). */
-    fun node(label: String): LayoutNode {
+    /** The [nth] node showing this text or described by it, once it shows (the app runs meanwhile: the main looper, the network's threads). */
+    fun node(label: String, nth: Int = 0): LayoutNode {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             settle()
-            nodes().firstOrNull { n -> semantics(n).any { it.text() == label || it.contentDescription() == label } }?.let { return it }
+            nodes().filter { n -> semantics(n).any { it.text() == label || it.contentDescription() == label } }.getOrNull(nth)?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("nothing on screen says \"$label\"; texts: ${texts()}")
             Thread.sleep(20)
         }
@@ -65,8 +65,8 @@ class ScreenDriver(private val activity: Activity) {
         node(label)
     }
 
-    /** Taps the middle of the node with this text (the touch goes through the view's hit testing). */
-    fun click(label: String) = tap(node(label))
+    /** Taps the middle of the [nth] node with this text (the touch goes through the view's hit testing). */
+    fun click(label: String, nth: Int = 0) = tap(node(label, nth))
 
     /** Taps the middle of the node. */
     fun tap(n: LayoutNode) {
