@@ -32,6 +32,9 @@ class AiSettingsTest : AppTest() {
         }
     }
 
+    /** Taps until [done]: a tap while the last save runs finds the controls disabled. */
+    private fun saved(what: String, tap: () -> Unit, done: () -> Boolean) = until(what) { done() || run { tap(); false } }
+
     private val policy get() = runBlocking { component.api.getAiPolicy() }.body()!!
     private val key get() = runBlocking { component.api.getApiKeyStatus() }.body()!!
 
@@ -60,20 +63,16 @@ class AiSettingsTest : AppTest() {
         signIn("Ed")
         val screen = open()
         screen.click("Policy")
-        screen.click("Batched")
+        saved("batched", { screen.click("Batched") }) { policy.catalogingMode == "batched" }
         screen.waitFor("Batch every 30 minutes")
-        screen.click("60 min")
+        saved("60 minutes", { screen.click("60 min") }) { policy.batchIntervalMinutes == 60 }
         screen.waitFor("Batch every 60 minutes")
-        screen.toggle("Pause Claude")
-        until("paused") { policy.pauseAi }
-        screen.click("3m")
-        until("3 minutes saved") { policy.minCatalogDurationSec == 180 }
-        assertEquals("batched" to 60, policy.catalogingMode to policy.batchIntervalMinutes)
-        assertTrue(screen.texts().contains("Saved"))
+        saved("paused", { screen.toggle("Pause Claude") }) { policy.pauseAi }
+        saved("3 minutes", { screen.click("3m") }) { policy.minCatalogDurationSec == 180 }
+        screen.waitFor("Saved")
         server.fail("api/ai-policy")
         try {
-            screen.click("Realtime")
-            screen.waitFor("Save failed (500)")
+            saved("the failure shown", { screen.click("Realtime") }) { screen.texts().contains("Save failed (500)") }
         } finally {
             server.fail(null)
         }
