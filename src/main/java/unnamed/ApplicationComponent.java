@@ -108,6 +108,8 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(ClaudeViewModel.class, () -> new ClaudeViewModel(application, agentPromptsRepository, uploader));
         map.put(CheckInScheduleViewModel.class, () -> new CheckInScheduleViewModel(api));
         map.put(CalendarViewModel.class, () -> new CalendarViewModel(api));
+        map.put(CalendarDayViewModel.class, () -> new CalendarDayViewModel(api));
+        map.put(DailyInsightsViewModel.class, () -> new DailyInsightsViewModel(api));
         map.put(ChatViewModel.class, () -> new ChatViewModel(api, handle));
         map.put(PlaybackViewModel.class, () -> new PlaybackViewModel(api, handle));
         map.put(ConversationViewModel.class, () -> new ConversationViewModel(player, chunkDao));

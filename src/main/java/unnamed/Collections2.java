@@ -124,6 +124,12 @@ public final class Collections2 {
             ProfileScreen.appSettings(back, composer);
         } else if (top.equals("ai-settings")) {
             UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else if (top.equals("calendar")) {
+            CalendarScreens.calendar(push, back, composer);
+        } else if (top.startsWith("calendar/")) {
+            CalendarScreens.day(top.substring("calendar/".length()), back, composer);
+        } else if (top.equals("insights")) {
+            CalendarScreens.insights(push, back, composer);
         } else {
             signedIn(composer);
         }

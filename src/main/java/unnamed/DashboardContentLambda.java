@@ -70,8 +70,12 @@ public final class DashboardContentLambda implements LevelCallback {
     public Object invoke(Object scope) {
         LazyListIntervalContent list = (LazyListIntervalContent) scope;
         AuthUserDto me = (AuthUserDto) user.getValue();
+        // The greeting with today's date (its calendar icon) opens the calendar.
         list.item("greeting", null, item((c, f) -> {
-            DashboardComposablesKt.GreetingHeader(me == null ? null : me.getEmail(), me == null ? null : me.getName(), (Composer) c, 0);
+            LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
+                DashboardComposablesKt.GreetingHeader(me == null ? null : me.getEmail(), me == null ? null : me.getName(), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, UiModifiers.clickable(DashboardViews.NONE, true, open("calendar", (na0) c)), BoxLayouts.boxPolicy(Alignments.TOP_START, false), (na0) c);
             return Unit.INSTANCE;
         }));
         if (needsSetup) list.item("voice-profile", null, item((c, f) -> {
@@ -100,7 +104,7 @@ public final class DashboardContentLambda implements LevelCallback {
             return Unit.INSTANCE;
         }));
         if (today != null) list.item("insights", null, item((c, f) -> {
-            insightCard(today, (na0) c);
+            insightCard(today, open("insights", (na0) c), (na0) c);
             return Unit.INSTANCE;
         }));
         list.item("conversations-header", null, item((c, f) -> {
@@ -176,8 +180,14 @@ public final class DashboardContentLambda implements LevelCallback {
         }, composer);
     }
 
-    /** Today so far: the summary, the conversations and minutes, and the categories by count. */
-    private static void insightCard(DailyInsightResponse today, na0 composer) {
+    /** A click that shows the destination, through the dashboard's navigate. */
+    private static ContentLambda open(String destination, na0 composer) {
+        LevelCallback navigate = (LevelCallback) composer.consume(DashboardScreen.LocalNavigate);
+        return () -> navigate.invoke(destination);
+    }
+
+    /** Today so far: the summary, the conversations and minutes, and the categories by count; a click opens the day's insights. */
+    private static void insightCard(DailyInsightResponse today, ContentLambda onClick, na0 composer) {
         Item palette = (Item) composer.consume(ThemeLocals.LocalItem);
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         StringBuilder categories = new StringBuilder();
@@ -186,7 +196,7 @@ public final class DashboardContentLambda implements LevelCallback {
             categories.append(e.getKey()).append(' ').append(e.getValue());
         }
         String summary = today.getSummary();
-        CardComponents.Surface(null, 0L, (TwoArgFunction) (c, f) -> {
+        CardComponents.Surface(UiModifiers.clickable(DashboardViews.NONE, true, onClick), 0L, (TwoArgFunction) (c, f) -> {
             DashboardViews.column(PaddingModifiers.padding(DashboardViews.NONE, 14.0F), 6.0F, (c2, f2) -> {
                 na0 k = (na0) c2;
                 DashboardViews.text("Today", 0L, FontWeights.Emphasis, type.titleSmall, 1, k);
@@ -197,7 +207,7 @@ public final class DashboardContentLambda implements LevelCallback {
                 return Unit.INSTANCE;
             }, (na0) c);
             return Unit.INSTANCE;
-        }, composer, 0, 3);
+        }, composer, 0, 2);
     }
 
     /**

@@ -11,9 +11,13 @@ import kotlin.Unit;
  * The signed-in start screen: the counters header from {@link ReminderStatusViewModel}, its Claude
  * health banner while Claude reports a problem, and {@link DashboardComposablesKt#DashboardContent}.
  * Every way on calls {@code navigate} with its destination: "chat", "actions", "conversations",
- * "conversation/<id>", "ai-settings", "contacts", "check-ins", "reminders" or "profile".
+ * "conversation/<id>", "ai-settings", "contacts", "check-ins", "reminders" or "profile"; the list's
+ * greeting and "Today" card, which take no callback, find it as {@link #LocalNavigate}.
  */
 public final class DashboardScreen {
+    /** The dashboard's {@code navigate}, for the list items that lead on: "calendar" and "insights". */
+    static final ProvidableLocal LocalNavigate = new ProvidableLocal(() -> null);
+
     private DashboardScreen() {
     }
 
@@ -57,9 +61,12 @@ public final class DashboardScreen {
                         }, k, 0);
             }
             LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
-                DashboardComposablesKt.DashboardContent(go(navigate, "chat"), go(navigate, "actions"),
-                        id -> navigate.invoke("conversation/" + id), go(navigate, "conversations"), go(navigate, "ai-settings"),
-                        go(navigate, "contacts"), go(navigate, "reminders"), go(navigate, "check-ins"), null, (Composer) c2, 0);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigate.provides(navigate)}, (TwoArgFunction) (c3, f3) -> {
+                    DashboardComposablesKt.DashboardContent(go(navigate, "chat"), go(navigate, "actions"),
+                            id -> navigate.invoke("conversation/" + id), go(navigate, "conversations"), go(navigate, "ai-settings"),
+                            go(navigate, "contacts"), go(navigate, "reminders"), go(navigate, "check-ins"), null, (Composer) c3, 0);
+                    return Unit.INSTANCE;
+                }, (na0) c2, 0);
                 return Unit.INSTANCE;
             }, WeightModifiers.weightOne(), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k);
             return Unit.INSTANCE;

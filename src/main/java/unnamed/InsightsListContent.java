@@ -5,12 +5,13 @@ import com.obletia.data.remote.dto.DailyInsightActionItem;
 import com.obletia.data.remote.dto.DailyInsightResponse;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
 /**
- * The insights list: the day's header, Claude's briefing (highlighted), the day's summary and
- * numbers, then the pending action items, each opening its conversation ({@code onOpen(id)}).
+ * The insights list: the day's header, Claude's briefing (highlighted), the day's summary,
+ * numbers and topics (its categories by count), then the pending action items, each opening its conversation ({@code onOpen(id)}).
  */
 public final class InsightsListContent implements h61 {
     private final DailyInsightsState state;
@@ -30,7 +31,13 @@ public final class InsightsListContent implements h61 {
         DailyBriefingDto briefing = state.briefing;
         if (briefing != null) list.item("briefing", null, (TriFunction) (item, c, f) -> text(briefing.getSummary(), true, (na0) c));
         String summary = insight.getSummary();
-        String numbers = insight.getTotalConversations() + " conversations \u00b7 " + insight.getTotalMinutes() + " min";
+        StringBuilder counts = new StringBuilder(insight.getTotalConversations() + " conversations \u00b7 " + insight.getTotalMinutes() + " min");
+        String separator = "\n";
+        for (Map.Entry<String, Integer> topic : insight.getCategories().entrySet()) {
+            counts.append(separator).append(topic.getKey()).append(' ').append(topic.getValue());
+            separator = "  \u00b7  ";
+        }
+        String numbers = counts.toString();
         list.item("summary", null, (TriFunction) (item, c, f) -> text(summary == null ? numbers : summary + "\n" + numbers, false, (na0) c));
         List<DailyInsightActionItem> actions = insight.getPendingActionItems();
         list.items(actions.size(), (UnaryAction) i -> actions.get((Integer) i).getId(), null,

@@ -28,9 +28,10 @@ public final class ModifierKt {
         return PaddingModifiers.padding((Modifier) m, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    /** The restart entry of the calendar screen (ScreenContentLambda 8); its body is not in the first commit. */
+    /** The calendar's month (ScreenContentLambda 8 restarts it): {@link CalendarScreens#month}. */
     public static void inputField(ValueCallback onOpen, TextInput viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1853225187);
+        CalendarScreens.month(onOpen, viewModel, composer);
         composer.endRestartGroup().updateScope(new ScreenContentLambda(changed, 8, onOpen, viewModel));
     }
 }
