@@ -117,6 +117,8 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(JournalViewModel.class, () -> new JournalViewModel(api));
         map.put(RemindersViewModel.class, () -> new RemindersViewModel(api));
         map.put(ConversationsViewModel.class, () -> new ConversationsViewModel(api));
+        map.put(VoiceProfilesViewModel.class, () -> new VoiceProfilesViewModel(application, api, accountSync));
+        map.put(ContactViewModel.class, () -> new ContactViewModel(api, handle));
         return map;
     }
 

@@ -124,6 +124,10 @@ public final class Collections2 {
             ProfileScreen.appSettings(back, composer);
         } else if (top.equals("ai-settings")) {
             UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else if (top.equals("contacts")) {
+            VoiceProfileScreens.contacts(push, back, composer);
+        } else if (top.startsWith("contact/")) {
+            VoiceProfileScreens.contact(top.substring("contact/".length()), push, back, composer);
         } else {
             signedIn(composer);
         }

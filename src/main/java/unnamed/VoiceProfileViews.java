@@ -8,18 +8,27 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** The voice profile rows' restart entries (LazyListContent 28 and default; their bodies are not in the first commit) and their date format. */
+/** The voice profile rows (restarted by LazyListContent 28 and default) and their date format. */
 public final class VoiceProfileViews {
     private VoiceProfileViews() {
     }
 
+    /** A contact's card (LazyListContent 27: initial, name, samples and update), opening it on click. */
     public static void contactProfileRow(ContactVoiceProfileDto profile, Action onClick, na0 composer, int changed) {
         composer.startRestartGroup(-1045210618);
+        Palette palette = (Palette) composer.consume(sr3.e);
+        Modifier card = UiModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, onClick);
+        aq1.a(card, 0L, ComposableLambdas.rememberComposableLambda(-1045210624, new LazyListContent(palette, 27, profile), composer), composer, 384, 2);
         composer.endRestartGroup().updateScope(new LazyListContent(profile, 28, onClick));
     }
 
+    /** The user's own card (UiLambdas default: "You", its state and the record button, which runs onClick). */
     public static void selfProfileRow(SelfVoiceProfileDto profile, Action onClick, na0 composer, int changed) {
         composer.startRestartGroup(-1045210619);
+        Palette palette = (Palette) composer.consume(sr3.e);
+        ContentLambda record = onClick::invoke;
+        aq1.a(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0L,
+                ComposableLambdas.rememberComposableLambda(-1045210625, new UiLambdas(record, profile, palette, 26), composer), composer, 384, 2);
         composer.endRestartGroup().updateScope(new LazyListContent(profile, 29, onClick));
     }
 
