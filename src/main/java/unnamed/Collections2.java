@@ -130,6 +130,10 @@ public final class Collections2 {
             CalendarScreens.day(top.substring("calendar/".length()), back, composer);
         } else if (top.equals("insights")) {
             CalendarScreens.insights(push, back, composer);
+        } else if (top.equals("contacts")) {
+            VoiceProfileScreens.contacts(push, back, composer);
+        } else if (top.startsWith("contact/")) {
+            VoiceProfileScreens.contact(top.substring("contact/".length()), push, back, composer);
         } else {
             signedIn(composer);
         }
