@@ -13,7 +13,6 @@ data class DailyInsightsState(@JvmField val date: String, @JvmField val insight:
 data class ListingState(@JvmField val contacts: List<ContactVoiceProfileDto>)
 
 // States the screens hand to composables that read nothing of them yet.
-interface SearchState
 interface DetailState
 interface SessionState
 interface ViewModelState
