@@ -121,6 +121,7 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(ConversationsViewModel.class, () -> new ConversationsViewModel(api));
         map.put(VoiceProfilesViewModel.class, () -> new VoiceProfilesViewModel(application, api, accountSync));
         map.put(ContactViewModel.class, () -> new ContactViewModel(api, handle));
+        map.put(SearchViewModel.class, () -> new SearchViewModel(api));
         return map;
     }
 

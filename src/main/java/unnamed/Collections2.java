@@ -134,6 +134,8 @@ public final class Collections2 {
             VoiceProfileScreens.contacts(push, back, composer);
         } else if (top.startsWith("contact/")) {
             VoiceProfileScreens.contact(top.substring("contact/".length()), push, back, composer);
+        } else if (top.equals("conversations") || top.startsWith("conversation/")) {
+            ConversationScreens.destination(top, backStack, push, back, (na0) composer);
         } else {
             signedIn(composer);
         }
