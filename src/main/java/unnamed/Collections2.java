@@ -124,6 +124,10 @@ public final class Collections2 {
             ProfileScreen.appSettings(back, composer);
         } else if (top.equals("ai-settings")) {
             UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else if (top.equals("reminders")) {
+            PendingScreens.reminders(back, composer);
+        } else if (top.equals("actions")) {
+            PendingScreens.actions(back, composer);
         } else {
             signedIn(composer);
         }

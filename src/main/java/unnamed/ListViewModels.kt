@@ -6,6 +6,8 @@ import com.obletia.data.remote.dto.ConversationListItem
 import com.obletia.data.remote.dto.JournalEntryDto
 import com.obletia.data.remote.dto.ProposedActionDto
 import com.obletia.data.remote.dto.ReminderDto
+import com.obletia.data.remote.dto.SnoozeRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -21,18 +23,53 @@ abstract class ListViewModel<S>(@JvmField val api: ApiService, initial: S, priva
     }
 
     fun refresh(showRefreshing: Boolean) {
-        viewModelScope.launch { ConversationFetchTask(this@ListViewModel, showRefreshing, kind)(this) }
+        viewModelScope.launch { load(showRefreshing, this) }
     }
+
+    suspend fun load(showRefreshing: Boolean, scope: CoroutineScope) = ConversationFetchTask(this, showRefreshing, kind)(scope)
 }
 
 sealed interface ProposedActionsState
 object ProposedActionsLoading : ProposedActionsState
 data class ProposedActionsLoaded(val actions: List<ProposedActionDto>, val isRefreshing: Boolean, val busyIds: Set<String>) :
-    ProposedActionsState
+    ProposedActionsState, d10
 data class ProposedActionsError(val message: String) : ProposedActionsState
 
-/** The actions Claude proposes, waiting for approval. */
-class ProposedActionsViewModel(api: ApiService) : ListViewModel<ProposedActionsState>(api, ProposedActionsLoading, 0)
+/** The actions Claude proposes, waiting for approval; each is approved or rejected. */
+class ProposedActionsViewModel(api: ApiService) : ListViewModel<ProposedActionsState>(api, ProposedActionsLoading, 0) {
+    /** The last approval's or rejection's failure, until the next one. */
+    val actionError = ResultCallback<String?>(null)
+
+    fun approve(id: String) = itemCall(this, actionError, id) { approveProposedAction(id) }
+
+    fun reject(id: String) = itemCall(this, actionError, id) { rejectProposedAction(id) }
+}
+
+/**
+ * Runs an item's [call] with the item's id among the shown list's busy ids, puts its failure ("Server
+ * responded N", or the error's message, or "Network error") in [error] once the list has loaded
+ * again (which clears the busy ids).
+ */
+private fun <S> itemCall(model: ListViewModel<S>, error: ResultCallback<String?>, id: String, call: suspend ApiService.() -> retrofit2.Response<*>) {
+    val shown = model.state.value
+    @Suppress("UNCHECKED_CAST")
+    model.state.value = when (shown) {
+        is RemindersLoaded -> shown.copy(busyIds = shown.busyIds + id) as S
+        is ProposedActionsLoaded -> shown.copy(busyIds = shown.busyIds + id) as S
+        else -> return
+    }
+    error.value = null
+    model.viewModelScope.launch {
+        val failure = try {
+            val response = model.api.call()
+            if (response.isSuccessful) null else "Server responded " + response.code()
+        } catch (e: Throwable) {
+            e.message ?: "Network error"
+        }
+        model.load(true, this)
+        error.value = failure
+    }
+}
 
 sealed interface ChatConversationsState
 object ChatConversationsLoading : ChatConversationsState
@@ -64,11 +101,22 @@ class JournalViewModel(api: ApiService) : ListViewModel<JournalState>(api, Journ
 
 sealed interface RemindersState
 object RemindersLoading : RemindersState
-data class RemindersLoaded(val reminders: List<ReminderDto>, val isRefreshing: Boolean, val busyIds: Set<String>) : RemindersState
+data class RemindersLoaded(val reminders: List<ReminderDto>, val isRefreshing: Boolean, val busyIds: Set<String>) : RemindersState, b44
 data class RemindersError(val message: String) : RemindersState
 
-/** The pending reminders. */
-class RemindersViewModel(api: ApiService) : ListViewModel<RemindersState>(api, RemindersLoading, 3)
+/** The pending reminders; each is completed, snoozed for an hour or cancelled. */
+class RemindersViewModel(api: ApiService) : ListViewModel<RemindersState>(api, RemindersLoading, 3) {
+    /** The last action's failure, until the next one. */
+    val actionError = ResultCallback<String?>(null)
+
+    fun complete(id: String) = itemCall(this, actionError, id) { completeReminder(id) }
+
+    fun snoozeHour(id: String) = itemCall(this, actionError, id) {
+        snoozeReminder(id, SnoozeRequest(java.time.Instant.now().plusSeconds(3600).toString()))
+    }
+
+    fun cancel(id: String) = itemCall(this, actionError, id) { cancelReminder(id) }
+}
 
 sealed interface ConversationsState
 object ConversationsLoading : ConversationsState

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of ScreenContentLambda kind 4's list (obfuscated b44); the screen showing it is not in the first commit. */
-public final class b44 {
+/** The state of ScreenContentLambda kind 4's list (obfuscated b44): the reminders, loaded ({@link RemindersLoaded}). */
+public interface b44 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of ScreenContentLambda kind 0's list (obfuscated d10); the screen showing it is not in the first commit. */
-public final class d10 {
+/** The state of ScreenContentLambda kind 0's list (obfuscated d10): the proposed actions, loaded ({@link ProposedActionsLoaded}). */
+public interface d10 {
 }

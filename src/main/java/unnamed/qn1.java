@@ -36,7 +36,7 @@ public final class qn1 {
     /** A proposed action's card: the action with its accept and delete buttons (disabled while busy). */
     public static void a(com.obletia.data.remote.dto.ProposedActionDto action, boolean busy, f61 onAccept, f61 onDelete, na0 composer, int changed) {
         composer.startRestartGroup(-827766430);
-        ContentLambda2 body = new ContentLambda2(action, (Item) composer.consume(sr3.e), !busy, onAccept::a, onDelete::a);
+        ContentLambda2 body = new ContentLambda2(action, (Item) composer.consume(sr3.e), busy, onAccept::a, onDelete::a);
         aq1.a(null, 0L, kx3.V(1658049546, (TwoArgFunction) (c2, f2) -> body.invoke(c2, 1), composer), composer, 384, 3);
         composer.endRestartGroup();
     }
