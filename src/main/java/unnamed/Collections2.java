@@ -136,6 +136,10 @@ public final class Collections2 {
             VoiceProfileScreens.contact(top.substring("contact/".length()), push, back, composer);
         } else if (top.equals("conversations") || top.startsWith("conversation/")) {
             ConversationScreens.destination(top, backStack, push, back, (na0) composer);
+        } else if (top.equals("reminders")) {
+            PendingScreens.reminders(back, composer);
+        } else if (top.equals("actions")) {
+            PendingScreens.actions(back, composer);
         } else {
             signedIn(composer);
         }
