@@ -219,7 +219,12 @@ fun User.reflect(reason: String): MemorySnapshotDto {
     memory = memory.copy(content = mapOf(
         "summary" to narrative,
         "places" to ss.mapNotNull { it.place }.distinct().filter(::kept),
-        "topics" to ss.flatMap { it.topics }.distinct().filter(::kept),
+        // Each topic with the summaries of its conversations; stale when none came in 30 days.
+        "topics" to ss.flatMap { s -> s.topics.map { it to s } }.groupBy({ it.first }, { it.second }).filterKeys(::kept).map { (topic, inS) ->
+            val last = inS.maxOf { it.start }
+            mapOf("title" to topic, "category" to inS.last().category, "notes" to inS.mapNotNull { it.summary }.filter(::kept),
+                "stale" to (now() - last > 30L * 24 * 3600 * 1000), "last_seen" to iso(last).take(10))
+        },
         "notes" to shortTerm.filter { kept(it.topic) && kept(it.note) }.map { it.note },
     ), model = MODEL, updatedAt = iso(now()))
     use("reflection", ss.sumOf { tokens(it.summary!!) } + shortTerm.sumOf { tokens(it.note) }, narrative)

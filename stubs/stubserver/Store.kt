@@ -73,7 +73,7 @@ class User(val id: String, val email: String, val password: String, val name: St
     var profile: UserProfileSummaryDto? = seed?.profile
     var memory = UserMemoryDto(emptyMap(), null, iso(createdAt), iso(createdAt))
     val shortTerm = seed?.shortTerm.orEmpty().toMutableList()
-    val snapshots = mutableListOf<MemorySnapshotDto>()
+    val snapshots = seed?.history.orEmpty().toMutableList()
     val improvements = seed?.improvements.orEmpty().toMutableList()
     val forget = seed?.forget.orEmpty().toMutableList()
     val usage = mutableListOf<Usage>()
@@ -98,6 +98,7 @@ class Seed(
     val improvements: List<ImprovementNoteDto>,
     val forget: List<MemoryForgetDirectiveDto>,
     val profile: UserProfileSummaryDto?,
+    val history: List<MemorySnapshotDto>,
 ) {
     companion object {
         @Suppress("UNCHECKED_CAST")
@@ -122,6 +123,7 @@ class Seed(
                 list("improvements", ImprovementNoteDto::class.java),
                 list("forget", MemoryForgetDirectiveDto::class.java),
                 root["profile"]?.let { moshi.adapter(UserProfileSummaryDto::class.java).fromJsonValue(it) },
+                list("memory_history", MemorySnapshotDto::class.java),
             )
         }
     }

@@ -10,6 +10,10 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
     public static final Alignment CENTER = BiasAlignment.Center;
     public static final Alignment TOP_START = BiasAlignment.TopStart;
+    public static final Alignment boxAlignment = BiasAlignment.TopStart;
+    public static final VerticalAlign rowAlignment = BiasAlignment.CenterVertically;
+    public static final HorizontalAlignment columnAlignment = BiasAlignment.Start;
+    public static final VerticalAlign chipRowAlignment = BiasAlignment.CenterVertically;
 
     private Alignments() {
     }

@@ -9,6 +9,9 @@ public final class Arrangements {
     public static final HorizontalArrangement start = Arrangement.Start;
     public static final VerticalArrangement vertical = Arrangement.Top;
     public static final HorizontalArrangement horizontal = Arrangement.Start;
+    public static final HorizontalArrangement rowForContent = Arrangement.Center;
+    public static final HorizontalArrangement rowDefault = Arrangement.Start;
+    public static final VerticalArrangement columnDefault = Arrangement.Top;
 
     private Arrangements() {
     }

@@ -7,10 +7,6 @@ public class ComposeRecorder extends UiComposer {
         super(recomposer, root);
     }
 
-    public final LocalValueMap currentLocals() {
-        return (LocalValueMap) currentCompositionLocalMap();
-    }
-
     public final boolean changedInt(int value) {
         return changed(value);
     }

@@ -23,6 +23,10 @@ public interface NodeUpdater extends ViewConfigSetter {
         Updater.reconcile(composer, block);
     }
 
+    static void apply(na0 composer, NodeInitializer block) {
+        Updater.reconcile(composer, block);
+    }
+
     static void check(na0 composer, NodeCheck block) {
         Updater.reconcile(composer, block);
     }

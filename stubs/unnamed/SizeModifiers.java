@@ -31,6 +31,11 @@ public final class SizeModifiers {
         return m.then(new SizeElement(min, max, Float.NaN, Float.NaN));
     }
 
+    /** widthIn's $default form (the mask names the arguments left to their defaults). */
+    public static Modifier widthIn(UiModifier m, float min, float max, int defaults) {
+        return widthIn((Modifier) m, min, max);
+    }
+
     /** {@code Modifier.width(width)}. */
     public static Modifier fixedWidth(float width) {
         return width(ModifierCompanion.INSTANCE, width);

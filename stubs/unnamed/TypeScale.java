@@ -11,4 +11,7 @@ public class TypeScale extends TypographyValues {
     public final TextStyling subtitle = titleSmall;
     public final TextStyling body = bodyMedium;
     public final TextStyling caption = bodySmall;
+    public final TextLook defaultStyle = bodyLarge;
+    public final TextLook titleStyle = titleSmall;
+    public final TextLook smallStyle = bodySmall;
 }

@@ -25,6 +25,39 @@ public class UiComposer extends na0 {
         endDefaults();
     }
 
+    /** shouldExecute under this dialect's name. */
+    public final boolean shouldRun(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
+
+    /** skipToGroupEnd under this dialect's name. */
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue under this dialect's name. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under this dialect's name. */
+    public final void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under the name this dialect and ComposeRecorder's use. */
+    public final LocalValueMap currentLocals() {
+        return (LocalValueMap) currentCompositionLocalMap();
+    }
+
+    public final Object consume(LocalKey local) {
+        return consume((ProvidableCompositionLocal) local);
+    }
+
     public final CompositionLocals getCurrentCompositionLocalMap() {
         return (CompositionLocals) currentCompositionLocalMap();
     }

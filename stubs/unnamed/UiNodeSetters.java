@@ -10,6 +10,13 @@ public final class UiNodeSetters {
     public static final NodeCheck NODE_CHECK = ThemeDefaults.sharedValue;
     public static final NodeSetter SET_MODIFIER = ThemeDefaults.firstPreset;
 
+    public static final NodeFactory factory = ThemeDefaults.baseValue;
+    public static final NodeSetter setPolicy = ThemeDefaults.thirdPreset;
+    public static final NodeSetter setLocals = ThemeDefaults.secondPreset;
+    public static final NodeSetter setKeyHash = ThemeDefaults.fourthPreset;
+    public static final NodeInitializer applyDefaults = ThemeDefaults.sharedValue;
+    public static final NodeSetter setModifier = ThemeDefaults.firstPreset;
+
     private UiNodeSetters() {
     }
 }

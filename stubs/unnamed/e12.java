@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Alias of {@link BoxMeasurePolicy}. */
-public final class e12 extends BoxMeasurePolicy {
+public final class e12 extends BoxMeasurePolicy implements LayoutPolicy {
     e12(Alignment alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Merged one-argument lambdas; {@code w} is ComposeUiNode.ApplyOnDeactivatedNodeAssertion, which
  * has nothing to assert here (nodes are never deactivated).
  */
-public final class h4 implements NodeAction, NodeCheck, NodeUpdater {
+public final class h4 implements NodeAction, NodeCheck, NodeInitializer {
     public static final h4 w = new h4(0);
     private final int id;
 

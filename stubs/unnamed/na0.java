@@ -36,6 +36,7 @@ public class na0 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKey;
+    public long compoundKey;
 
     final Recomposer recomposer;
     final Group root;
@@ -102,7 +103,7 @@ public class na0 {
     private void sync() {
         Frame f = top();
         S = inserting = f.inserting;
-        T = compositionKey = compoundKeyHash = compositeKeyHash = compositeKey = f.keyHash;
+        T = compositionKey = compoundKeyHash = compositeKeyHash = compositeKey = compoundKey = f.keyHash;
     }
 
     /** Opens a group: reuses the first remaining old child with this key, else inserts one. */

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Alias of {@link CompositionLocalMap}. */
-public class um2 extends CompositionLocalMap {
+/** Alias of {@link CompositionLocalMap}, after {@link LocalsMap} in its chain. */
+public class um2 extends LocalsMap {
     um2(HashMap<ProvidableCompositionLocal, Object> values) {
         super(values);
     }

@@ -117,6 +117,7 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(JournalViewModel.class, () -> new JournalViewModel(api));
         map.put(RemindersViewModel.class, () -> new RemindersViewModel(api));
         map.put(ConversationsViewModel.class, () -> new ConversationsViewModel(api));
+        map.put(MemoryViewModel.class, () -> new MemoryViewModel(api));
         return map;
     }
 

@@ -124,6 +124,8 @@ public final class Collections2 {
             ProfileScreen.appSettings(back, composer);
         } else if (top.equals("ai-settings")) {
             UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else if (top.equals("memory")) {
+            MemoryScreen.memory(back, composer);
         } else {
             signedIn(composer);
         }

@@ -22,4 +22,9 @@ public final class StringHelpers {
         }
         return name.length() > 0 ? name.toString() : email;
     }
+
+    /** Kotlin's take(n): the first n characters, or the whole string if shorter. */
+    public static String takeFirst(int n, String s) {
+        return s.length() <= n ? s : s.substring(0, n);
+    }
 }

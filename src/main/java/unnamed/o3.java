@@ -36,9 +36,9 @@ public final class o3 implements v61, w61 {
                 LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
                     na0 k = (na0) c2;
                     TextKt.Text(summary.getNarrative(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyMedium, k, 0, 0, 131070);
+                    // Each highlight as the first commit draws it (ContentRenderer 1: label in the accent colour, value below).
                     for (UserProfileHighlightDto h : summary.getHighlights()) {
-                        TextKt.Text(h.getLabel() + ": " + h.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodySmall, k,
-                                0, 0, 131070);
+                        new ContentRenderer(h, 1, k.consume(sr3.e)).f(k, 0);
                     }
                     return ky3.a;
                 }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16),
