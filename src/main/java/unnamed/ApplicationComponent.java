@@ -122,6 +122,7 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(VoiceProfilesViewModel.class, () -> new VoiceProfilesViewModel(application, api, accountSync));
         map.put(ContactViewModel.class, () -> new ContactViewModel(api, handle));
         map.put(SearchViewModel.class, () -> new SearchViewModel(api));
+        map.put(MemoryViewModel.class, () -> new MemoryViewModel(api));
         return map;
     }
 

@@ -140,6 +140,8 @@ public final class Collections2 {
             PendingScreens.reminders(back, composer);
         } else if (top.equals("actions")) {
             PendingScreens.actions(back, composer);
+        } else if (top.equals("memory")) {
+            MemoryScreen.memory(back, composer);
         } else {
             signedIn(composer);
         }
