@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda, material3's HorizontalDivider and two ComposableSingletons lambdas
+// Stands in for Compose's rememberComposableLambda, material3's HorizontalDivider, two ComposableSingletons lambdas and an elevation token
 // under the name SuspendFunctions.
 package unnamed;
 
@@ -6,6 +6,9 @@ package unnamed;
 public final class SuspendFunctions {
     public static final ComposableFunction dialogTitle = new ComposableFunction(-1480462811, new SessionDialogLambda(0), false);
     public static final ComposableFunction dialogText = new ComposableFunction(1823617218, new SessionDialogLambda(1), false);
+
+    /** material3's ElevationTokens.Level2 (3dp): the menu container's elevation, read by ComponentDefaults. */
+    public static final float A = 3.0f;
 
     private SuspendFunctions() {
     }

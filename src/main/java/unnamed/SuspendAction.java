@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function0 serves many bound references. label selects the case, and receiver is cast to the
@@ -390,5 +391,13 @@ public class SuspendAction extends FunctionReferenceBase implements Function0, S
             }
         }
 
+    }
+
+    /**
+     * The suspend form of invoke, which ResumingContinuation resumes: it runs the bound reference.
+     * The int is the lowered call's placeholder for the argument, unused.
+     */
+    public final Object invoke(int unused, Continuation continuation) {
+        return invoke();
     }
 }
