@@ -2,7 +2,15 @@
 package unnamed;
 
 /** A growable array: {@code content} holds {@code size} items. */
-public final class ItemVector {
-    public Object[] content = new Object[16];
+public class ItemVector {
+    public Object[] content;
     public int size;
+
+    public ItemVector() {
+        this(16);
+    }
+
+    public ItemVector(int capacity) {
+        content = new Object[capacity];
+    }
 }

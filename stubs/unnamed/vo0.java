@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Pixels per dp ({@code a}) and the font scale ({@code b}). */
-public final class vo0 {
+public class vo0 {
     public final float a;
     public final float b;
 
