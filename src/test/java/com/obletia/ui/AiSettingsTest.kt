@@ -111,12 +111,9 @@ class AiSettingsTest : AppTest() {
         assertFalse(key.keySet)
         screen.click("API key", 1)
         screen.type("sk-short")
-        screen.click("Send")
-        until("the key saved") { key.keySet }
-        screen.click("Test connection")
-        screen.waitFor("✗ The provider rejected this key")
-        screen.click("Claude Haiku 4.5")
-        until("the model chosen") { key.preferredModel == "claude-haiku-4-5" }
+        saved("the key saved", { screen.click("Send") }) { key.keySet }
+        saved("the key tested", { screen.click("Test connection") }) { "✗ The provider rejected this key" in screen.texts() }
+        saved("the model chosen", { screen.click("Claude Haiku 4.5") }) { key.preferredModel == "claude-haiku-4-5" }
         open().apply { click("API key"); waitFor("Test connection") }
     }
 }

@@ -53,9 +53,8 @@ class DashboardTest : AppTest() {
         try {
             val screen = open()
             screen.waitFor("Recent conversations (1)")
-            val texts = screen.texts()
-            assertTrue(texts.toString(), "Recent conversations (1)" in texts && "2" == texts.before("Contacts"))
-            assertTrue(texts.none { it.endsWith(", Dana") })
+            until("the contacts count") { "2" == screen.texts().before("Contacts") }
+            assertTrue(screen.texts().none { it.endsWith(", Dana") })
         } finally {
             server.fail(null)
         }
