@@ -45,9 +45,8 @@ class ConversationsTest : AppTest() {
     private fun ScreenDriver.summary(place: String) = texts().firstOrNull { it.contains(" at $place in the ") }
 
     private fun ScreenDriver.openSummary(place: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (summary(place) == null && System.currentTimeMillis() < end) Thread.sleep(20)
-        click(summary(place) ?: throw AssertionError("no card at $place: ${texts()}"))
+        until("a card at $place") { summary(place) != null }
+        click(summary(place)!!)
     }
 
     @Test
