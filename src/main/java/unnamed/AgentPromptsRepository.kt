@@ -104,9 +104,9 @@ class AgentPromptsRepository(
         return successful
     }
 
-    suspend fun createAudioJournal(audioBase64: String, format: String, timezone: String?): CreateResult {
+    suspend fun createAudioJournal(kind: String, audioChunkId: String, checkInId: String?): CreateResult {
         val response = runCatching {
-            api.createJournalAudio(CreateJournalAudioRequest(audioBase64, format, timezone))
+            api.createJournalAudio(CreateJournalAudioRequest(kind, audioChunkId, checkInId))
         }.getOrElse { e ->
             return CreateResult.Error(e.message ?: "Network error")
         }
@@ -118,9 +118,9 @@ class AgentPromptsRepository(
         return CreateResult.Success(body)
     }
 
-    suspend fun createTextJournal(text: String, format: String, timezone: String?): CreateResult {
+    suspend fun createTextJournal(kind: String, text: String, checkInId: String?): CreateResult {
         val response = runCatching {
-            api.createJournalText(CreateJournalTextRequest(text, format, timezone))
+            api.createJournalText(CreateJournalTextRequest(kind, text, checkInId))
         }.getOrElse { e ->
             return CreateResult.Error(e.message ?: "Network error")
         }

@@ -6,6 +6,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import androidx.lifecycle.viewModelScope
 import com.obletia.data.remote.dto.CheckInPromptDto
+import com.obletia.data.remote.dto.ReminderPromptDto
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -77,8 +78,8 @@ val AgentPromptsRepository.CreateResult.Error.error get() = message
 fun AgentPromptsRepository.requestAnalysis(checkInId: String, text: String, kind: String, continuation: Continuation<Any?>): Any? =
     callSuspend(continuation) { createTextJournal(kind, text, checkInId) }
 
-/** The check-ins waiting for a reply. */
-data class CheckInPromptsState(@JvmField val prompts: List<CheckInPromptDto>)
+/** The check-ins waiting for a reply, and the reminders due (each to complete or snooze). */
+data class CheckInPromptsState(@JvmField val prompts: List<CheckInPromptDto>, @JvmField val reminders: List<ReminderPromptDto> = emptyList())
 
 /** The reply card's recording fields, under the names the card's actions use. */
 abstract class VoiceViewModel(@JvmField val context: Context) : CloseableViewModel() {
@@ -125,7 +126,7 @@ class ClaudeViewModel(context: Context, val repository: AgentPromptsRepository, 
     val requestState get() = state
 
     val prompts: StateFlow<CheckInPromptsState> = repository.cachedPrompts
-        .map { CheckInPromptsState(it?.checkIns.orEmpty()) }
+        .map { CheckInPromptsState(it?.checkIns.orEmpty(), it?.reminders.orEmpty()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CheckInPromptsState(emptyList()))
 
     init {
@@ -134,6 +135,17 @@ class ClaudeViewModel(context: Context, val repository: AgentPromptsRepository, 
 
     override fun skipPrompt(prompt: CheckInPromptDto) {
         viewModelScope.launch { repository.skipCheckIn(prompt.id) }
+    }
+
+    /** Marks a due reminder done; the prompts are fetched again. */
+    fun completePrompt(reminder: ReminderPromptDto) {
+        viewModelScope.launch { repository.completePrompt(reminder.id) }
+    }
+
+    /** Puts a due reminder off for [hours]; the prompts are fetched again. */
+    fun snoozePrompt(reminder: ReminderPromptDto, hours: Long) {
+        val until = java.time.Instant.now().plusSeconds(hours * 3600).toString()
+        viewModelScope.launch { repository.snoozePrompt(reminder.id, until) }
     }
 
     /** Starts a reply to the first check-in, typed or spoken. */

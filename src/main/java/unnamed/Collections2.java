@@ -124,6 +124,10 @@ public final class Collections2 {
             ProfileScreen.appSettings(back, composer);
         } else if (top.equals("ai-settings")) {
             UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else if (top.equals("check-ins")) {
+            CheckInScreen.claude(back, composer);
+        } else if (top.equals("check-in-schedule")) {
+            CheckInScreen.schedule(back, composer);
         } else {
             signedIn(composer);
         }

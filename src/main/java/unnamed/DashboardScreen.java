@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The signed-in start screen: the counters header from {@link ReminderStatusViewModel}, its Claude
  * health banner while Claude reports a problem, and {@link DashboardComposablesKt#DashboardContent}.
  * Every way on calls {@code navigate} with its destination: "chat", "actions", "conversations",
- * "conversation/<id>", "ai-settings", "contacts", "check-ins", "reminders" or "profile".
+ * "conversation/<id>", "ai-settings", "contacts", "check-ins", "check-in-schedule", "reminders" or "profile".
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -59,7 +59,7 @@ public final class DashboardScreen {
             LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
                 DashboardComposablesKt.DashboardContent(go(navigate, "chat"), go(navigate, "actions"),
                         id -> navigate.invoke("conversation/" + id), go(navigate, "conversations"), go(navigate, "ai-settings"),
-                        go(navigate, "contacts"), go(navigate, "reminders"), go(navigate, "check-ins"), null, (Composer) c2, 0);
+                        go(navigate, "contacts"), go(navigate, "reminders"), go(navigate, "check-in-schedule"), null, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, WeightModifiers.weightOne(), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k);
             return Unit.INSTANCE;

@@ -32,7 +32,8 @@ public final class w22 {
     /**
      * The first check-in's card: its question, then the reply as far as it has got. With none
      * under way: Reply (offering voice or text) and Not now (skips the check-in). Typing: the draft
-     * with Send and Cancel. Voice: Record, then Send to stop and send. Sending: a spinner.
+     * with Send and Cancel. Voice: Record, then (the time and the microphone's level shown) Send to stop
+     * and send. Sending: a spinner.
      */
     public static void a(CheckInPromptDto prompt, ReplyUiState phase, f61 onSkip, h61 onChooseMode, f61 onCancel, h61 onUpdateDraft,
             f61 onSubmitText, f61 onStartRecording, f61 onStopRecording, na0 composer, int changed) {
@@ -54,7 +55,7 @@ public final class w22 {
                 if (phase instanceof RecordingState && ((RecordingState) phase).type == RecordingType.TEXT) {
                     k2.startReplaceGroup(-1100417346);
                     TextFieldKt.OutlinedTextField(((RecordingState) phase).text, onUpdateDraft, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
-                            true, null, null, false, TextFieldKt.TEXT, null, k2);
+                            true, "Your reply", null, false, TextFieldKt.TEXT, null, k2);
                     buttons(k2, onSubmitText, 26, onCancel, 27);
                     k2.endReplaceGroup();
                 } else if (phase instanceof RecordingState) {
@@ -65,6 +66,9 @@ public final class w22 {
                     k2.startReplaceGroup(-1100417348);
                     TextKt.Text((((RecordingTick) phase).elapsed / 1000) + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             type.bodyMedium, k2, 0, 0, 131070);
+                    float level = ((RecordingTick) phase).level;
+                    ProgressIndicatorKt.LinearProgressIndicator((f61) () -> level, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                            0L, 0L, k2, 0, 12);
                     buttons(k2, onStopRecording, 26, onCancel, 27);
                     k2.endReplaceGroup();
                 } else if (phase instanceof RecordingStarted) {
