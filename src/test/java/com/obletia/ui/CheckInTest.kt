@@ -122,10 +122,20 @@ class CheckInTest : AppTest() {
         screen.click("Save")
         screen.waitFor("Saved")
         assertEquals(listOf(9 to true, 20 to false), schedule.map { it.hour to it.enabled })
-        screen.click("Back")
-        screen.click("When Claude asks")
-        screen.waitFor("9:00 AM")
-        assertEquals(listOf(9 to true, 20 to false), schedule.map { it.hour to it.enabled })
+        server.fail("api/check-in/schedule")
+        try {
+            screen.click("Save")
+            screen.waitFor("Server responded 500")
+        } finally {
+            server.fail(null)
+        }
+        // A new start of the app loads the schedule from the server again.
+        val reopened = open("When Claude asks")
+        reopened.waitFor("9:00 AM")
+        assertTrue(reopened.texts().toString(), "8:00 PM" in reopened.texts())
+        // The evening row is off: its time can't be changed.
+        reopened.click("Change time", 1)
+        assertFalse("OK" in reopened.texts())
     }
 
     /** Taps the switch in the row of the label. */
