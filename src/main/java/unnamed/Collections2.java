@@ -142,6 +142,10 @@ public final class Collections2 {
             PendingScreens.actions(back, composer);
         } else if (top.equals("memory")) {
             MemoryScreen.memory(back, composer);
+        } else if (top.equals("check-ins")) {
+            CheckInScreen.claude(back, composer);
+        } else if (top.equals("check-in-schedule")) {
+            CheckInScreen.schedule(back, composer);
         } else {
             signedIn(composer);
         }

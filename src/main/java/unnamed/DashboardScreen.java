@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The signed-in start screen: the counters header from {@link ReminderStatusViewModel}, its Claude
  * health banner while Claude reports a problem, and {@link DashboardComposablesKt#DashboardContent}.
  * Every way on calls {@code navigate} with its destination: "chat", "actions", "conversations",
- * "conversation/<id>", "ai-settings", "contacts", "check-ins", "reminders" or "profile"; the list's
+ * "conversation/<id>", "ai-settings", "contacts", "check-ins", "check-in-schedule", "reminders" or "profile"; the list's
  * greeting and "Today" card, which take no callback, find it as {@link #LocalNavigate}.
  */
 public final class DashboardScreen {
@@ -64,7 +64,7 @@ public final class DashboardScreen {
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigate.provides(navigate)}, (TwoArgFunction) (c3, f3) -> {
                     DashboardComposablesKt.DashboardContent(go(navigate, "chat"), go(navigate, "actions"),
                             id -> navigate.invoke("conversation/" + id), go(navigate, "conversations"), go(navigate, "ai-settings"),
-                            go(navigate, "contacts"), go(navigate, "reminders"), go(navigate, "check-ins"), null, (Composer) c3, 0);
+                            go(navigate, "contacts"), go(navigate, "reminders"), go(navigate, "check-in-schedule"), null, (Composer) c3, 0);
                     return Unit.INSTANCE;
                 }, (na0) c2, 0);
                 return Unit.INSTANCE;
