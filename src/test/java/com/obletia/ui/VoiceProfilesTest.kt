@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
+import unnamed.SessionRows
 import android.os.Looper
 import java.time.Duration
 
@@ -51,7 +52,7 @@ class VoiceProfilesTest : AppTest() {
         signIn()
         val texts = profiles().apply { waitFor("Contacts (2)") }.texts()
         assertTrue(texts.toString(), listOf("You", "No recording yet", "Not recorded", "Record voice", "Anna", "Ben").all { it in texts })
-        assertTrue(texts.toString(), "2 samples · updated " + unnamed.VoiceProfileViews.formatTimestamp("2025-01-12T18:30:00Z") in texts)
+        assertTrue(texts.toString(), "2 samples · updated " + unnamed.VoiceProfileViews.formatTimestamp("2025-01-12T18:30:00.000Z") in texts)
     }
 
     @Test
@@ -100,7 +101,7 @@ class VoiceProfilesTest : AppTest() {
         screen.waitFor("Office")
         val texts = screen.texts()
         assertTrue(texts.toString(), listOf("A colleague; talks about the release plan.", "Works on the mobile team", "Prefers mornings").all { it in texts })
-        assertTrue(texts.toString(), texts.any { it.startsWith("2 samples · updated ") } && texts.any { it.endsWith(" from them") })
+        assertTrue(texts.toString(), "2 samples · updated " + SessionRows.UPDATED_FORMAT.format(SessionRows.INPUT_FORMAT.parse("2025-01-12T18:30:00.000Z")!!) in texts && texts.any { it.endsWith(" from them") })
     }
 
     @Test
