@@ -64,7 +64,6 @@ class MemoryViewModel(@JvmField val api: ApiService) : CloseableViewModel() {
     /** Asks the server to reflect (rewrite the memory from what it has), then shows what it returned and loads again. */
     fun triggerReflection() {
         val current = state.value as? MemoryLoaded ?: return
-        if (current.reflecting) return
         state.value = current.copy(reflecting = true, message = null)
         viewModelScope.launch {
             val message = try {
