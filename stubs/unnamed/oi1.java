@@ -1,13 +1,15 @@
 // Stands in for an R8-merged class holding Compose's Modifier.layout and pointerInput, Kotlin's
-// listOf and buildList, and the cached Icons.Filled.Add (obfuscated oi1).
+// listOf and buildList, the cached Icons.Filled.Add and kotlinx.coroutines' NULL symbol (obfuscated oi1).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** y Modifier.layout, F Modifier.pointerInput(Unit, block), A listOf, p/l buildList, J the Add icon's cache. */
+/** y Modifier.layout, F Modifier.pointerInput(Unit, block), A listOf, p/l buildList, J the Add icon's cache, G the NULL symbol. */
 public final class oi1 {
     public static gf1 J;
+    /** kotlinx.coroutines' NULL symbol: a combined flow's slot with no value yet. */
+    public static final Object G = new Object();
 
     private oi1() {
     }
