@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatableNode helpers (requireLayoutNode).
+// Stands in for Compose UI's DelegatableNode helpers (requireLayoutNode) and Media3's Assertions.checkArgument.
 package unnamed;
 
 /** Lookups that fail on a node not attached to a layout. */
@@ -12,5 +12,12 @@ public final class Guards {
             throw new IllegalStateException("requireLayoutNode called on unattached node");
         }
         return layoutNode;
+    }
+
+    /** Media3's Assertions.checkArgument: fails on a false argument check. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }
