@@ -83,6 +83,7 @@ class User(val id: String, val email: String, val password: String, val name: St
         seed?.contacts?.forEach { contacts[it.dto.id] = Contact(it.dto, it.sources, it.diary) }
         seed?.actions?.forEach { actions[it.id] = it }
         seed?.reminders?.forEach { reminders[it.id] = it }
+        seed?.journal?.forEach { journal[it.id] = it }
     }
 
     val paused get() = policy.pauseAi && (millis(policy.pauseUntil) ?: Long.MAX_VALUE) > now()
@@ -98,6 +99,7 @@ class Seed(
     val improvements: List<ImprovementNoteDto>,
     val forget: List<MemoryForgetDirectiveDto>,
     val profile: UserProfileSummaryDto?,
+    val journal: List<JournalEntryDto>,
 ) {
     companion object {
         @Suppress("UNCHECKED_CAST")
@@ -122,6 +124,7 @@ class Seed(
                 list("improvements", ImprovementNoteDto::class.java),
                 list("forget", MemoryForgetDirectiveDto::class.java),
                 root["profile"]?.let { moshi.adapter(UserProfileSummaryDto::class.java).fromJsonValue(it) },
+                list("journal", JournalEntryDto::class.java),
             )
         }
     }

@@ -114,7 +114,7 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(AttachmentViewModel.class, () -> new AttachmentViewModel(api, handle));
         map.put(ProposedActionsViewModel.class, () -> new ProposedActionsViewModel(api));
         map.put(ChatConversationsViewModel.class, () -> new ChatConversationsViewModel(api));
-        map.put(JournalViewModel.class, () -> new JournalViewModel(api));
+        map.put(JournalViewModel.class, () -> new JournalViewModel(api, agentPromptsRepository));
         map.put(RemindersViewModel.class, () -> new RemindersViewModel(api));
         map.put(ConversationsViewModel.class, () -> new ConversationsViewModel(api));
         return map;

@@ -124,6 +124,10 @@ public final class Collections2 {
             ProfileScreen.appSettings(back, composer);
         } else if (top.equals("ai-settings")) {
             UiComponents.aiSettingsScreen(back, null, (na0) composer, 0);
+        } else if (top.equals("journal")) {
+            JournalScreen.journal(push, back, composer);
+        } else if (top.startsWith("journal-entry/")) {
+            JournalScreen.entry(top.substring("journal-entry/".length()), back, composer);
         } else {
             signedIn(composer);
         }

@@ -195,6 +195,41 @@ class AttachmentViewModel(val api: ApiService, handle: SavedStateHandle) : Close
 
     fun reprocess() = action("reprocess", 22)
 
+    /** True once the entry is deleted on the server. */
+    @JvmField
+    val deleted = ResultCallback(false)
+
+    /** Skips the entry (a check-in left unanswered): the server's entry after it shows, or why it failed. */
+    fun skip() = change { api.skipJournalEntry(entryId).let { it.body() ?: "Server responded " + it.code() } }
+
+    /** Deletes the entry on the server. */
+    fun delete() = change {
+        val response = api.deleteJournalEntry(entryId)
+        if (response.isSuccessful) {
+            deleted.value = true
+            Unit
+        } else {
+            "Server responded " + response.code()
+        }
+    }
+
+    /** Runs [request] on the shown entry: a new entry it gives shows, a message shows under it. */
+    private fun change(request: suspend () -> Any) {
+        val current = state.value as? AttachmentState ?: return
+        viewModelScope.launch {
+            val result = try {
+                request()
+            } catch (e: Exception) {
+                e.message ?: "Network error"
+            }
+            state.value = when (result) {
+                is JournalEntryDto -> AttachmentState(result, false, null)
+                is String -> current.copy(message = result)
+                else -> current
+            }
+        }
+    }
+
     suspend fun loadEntry() {
         state.value = try {
             val response = api.getJournalEntry(entryId)

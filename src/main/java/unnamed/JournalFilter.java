@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The journal's filter tabs, in the order their empty states are listed. */
-public enum JournalFilter {
-    All, Pending, Completed, Skipped, Failed
+/** The journal's filter under the name its empty state (ComposableContentLambda 11) reads: every {@link FilterOption} is one. */
+public final class JournalFilter extends FilterOption {
+    JournalFilter(int ordinal, String label, String status) {
+        super(ordinal, label, status);
+    }
 }

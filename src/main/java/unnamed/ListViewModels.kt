@@ -59,8 +59,31 @@ object JournalLoading : JournalState
 data class JournalLoaded(val entries: List<JournalEntryDto>, val isRefreshing: Boolean) : JournalState
 data class JournalError(val message: String) : JournalState
 
-/** The journal entries. */
-class JournalViewModel(api: ApiService) : ListViewModel<JournalState>(api, JournalLoading, 2)
+/**
+ * The journal entries, the filter they show under, and a typed entry of the user's own: sent as a
+ * check-in reply is (AgentPromptsRepository), with no check-in.
+ */
+class JournalViewModel(api: ApiService, private val repository: AgentPromptsRepository) : ListViewModel<JournalState>(api, JournalLoading, 2) {
+    @JvmField
+    val filter = ResultCallback<FilterOption>(FilterOption.ALL)
+
+    /** While a typed entry is being sent. */
+    @JvmField
+    val sending = ResultCallback(false)
+
+    /** Sends [text] as an entry; once the server has it, [onSent] runs and the list loads again. */
+    fun create(text: String, onSent: () -> Unit) {
+        if (sending.value) return
+        sending.value = true
+        viewModelScope.launch {
+            if (repository.createTextJournal("journal", text, null) is AgentPromptsRepository.CreateResult.Success) {
+                onSent()
+                refresh(true)
+            }
+            sending.value = false
+        }
+    }
+}
 
 sealed interface RemindersState
 object RemindersLoading : RemindersState

@@ -4,8 +4,8 @@ package unnamed;
 public final class ModifierHelpers {
     private static IconVector sparkle;
     private static Theme check;
-    /** An empty button label (UiLambdas 8). */
-    public static final ComposableFunction EMPTY_ACTION = new ComposableFunction(-1208012459, (TriFunction) (s, c, f) -> kotlin.Unit.INSTANCE, false);
+    /** The label of UiLambdas 8's button, the journal entry's delete dialog's confirm. */
+    public static final ComposableFunction EMPTY_ACTION = OnboardingViews.label(-1208012459, "Delete");
 
     private ModifierHelpers() {
     }

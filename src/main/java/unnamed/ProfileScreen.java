@@ -22,7 +22,7 @@ public final class ProfileScreen {
     /**
      * The header with the current user (LazyListContent 18), a card of the menu entries (AI
      * settings, app settings, the voice profiles, sign out: {@code navigate} gets "ai-settings",
-     * "app-settings" or "contacts") and the account buttons (ScreenContentLambda 7), whose "Delete
+     * "app-settings", "contacts" or "journal") and the account buttons (ScreenContentLambda 7), whose "Delete
      * all local data" asks first.
      */
     public static void profile(LevelCallback navigate, f61 onBack, Composer composer) {
@@ -65,6 +65,7 @@ public final class ProfileScreen {
                                 menuEntry(19, (ContentLambda) () -> navigate.invoke("ai-settings"), (na0) c3);
                                 menuEntry(20, (ContentLambda) () -> navigate.invoke("app-settings"), (na0) c3);
                                 menuEntry(22, (ContentLambda) () -> navigate.invoke("contacts"), (na0) c3);
+                                menuEntry("Journal", (ContentLambda) () -> navigate.invoke("journal"), (na0) c3);
                                 MenuKt.DropdownMenuItem(new SessionDialogLambda(21), signOut, null, null, true, (na0) c3);
                                 return Unit.INSTANCE;
                             }, (na0) c2, 0, 3);
@@ -84,6 +85,17 @@ public final class ProfileScreen {
     /** A menu entry leading to a screen: its label (SessionDialogLambda {@code label}) and a chevron, the whole row clickable. */
     private static void menuEntry(int label, Object onClick, na0 composer) {
         MenuKt.DropdownMenuItem(new SessionDialogLambda(label), onClick, null, (TwoArgFunction) (c, f) -> {
+            IconKt.Icon(ModifierUtils.trailingIcon(), null, null, 0L, (na0) c, 48, 12);
+            return Unit.INSTANCE;
+        }, true, composer);
+    }
+
+    /** A menu entry with a plain label, in the style of the others. */
+    private static void menuEntry(String label, Object onClick, na0 composer) {
+        MenuKt.DropdownMenuItem((TwoArgFunction) (c, f) -> {
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (na0) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, onClick, null, (TwoArgFunction) (c, f) -> {
             IconKt.Icon(ModifierUtils.trailingIcon(), null, null, 0L, (na0) c, 48, 12);
             return Unit.INSTANCE;
         }, true, composer);

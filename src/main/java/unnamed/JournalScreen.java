@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import com.obletia.data.remote.dto.JournalEntryDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The journal's screens: the entries under the filter menu (FilterMenus), the "Journal something"
+ * card that opens a typed entry, each entry's card leading to {@code navigate("journal-entry/<id>")};
+ * and an entry's screen (AttachmentRenderer) over its own {@link AttachmentViewModel}.
+ */
+public final class JournalScreen {
+    private JournalScreen() {
+    }
+
+    /**
+     * The list, loaded again each time the screen shows: check-ins awaiting a reply as prompt rows
+     * (UiLambdas 17), the other entries as cards (SwitchingComposableLambda 16), or the filter's
+     * empty state (ComposableContentLambda 11).
+     */
+    public static void journal(LevelCallback navigate, f61 onBack, Composer composer) {
+        composer.startRestartGroup(-1651733075);
+        JournalViewModel journal = viewModel(JournalViewModel.class, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == na0.EMPTY) {
+            journal.refresh(true);
+            remembered = StateKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        // The typed entry being written, or null while the card offers one.
+        MutationCallback draft = (MutationCallback) remembered;
+        JournalState state = (JournalState) StateKt.collectAsState(journal.getState(), composer).getValue();
+        FilterOption filter = (FilterOption) StateKt.collectAsState(journal.filter, composer).getValue();
+        boolean sending = (Boolean) StateKt.collectAsState(journal.sending, composer).getValue();
+        Palette palette = (Palette) composer.consume(ColorTheme.colorsKey);
+        UnaryAction onSelect = option -> {
+            journal.filter.setValue((FilterOption) option);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+            vr1.h("Journal", onBack, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                FilterMenus.filterMenu(filter, onSelect, (na0) c2, 0);
+                return Unit.INSTANCE;
+            }, null, (na0) c, 0, 0);
+            LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
+                    (Function1<Object, Object>) scope -> {
+                        LazyListIntervalContent list = (LazyListIntervalContent) scope;
+                        list.item("new", null, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                            if (draft.getValue() == null) {
+                                return new SwitchingComposableLambda(null, 16, (f61) () -> {
+                                    draft.setValue("");
+                                    return Unit.INSTANCE;
+                                }).b(s, c2, 1);
+                            }
+                            writing(draft, journal, sending, (na0) c2);
+                            return Unit.INSTANCE;
+                        });
+                        if (state instanceof JournalLoaded) {
+                            List<JournalEntryDto> shown = new ArrayList<>();
+                            for (JournalEntryDto entry : ((JournalLoaded) state).getEntries()) {
+                                if (filter.shows(entry.getStatus())) shown.add(entry);
+                            }
+                            if (shown.isEmpty()) {
+                                list.item("empty", null, (Function3<Object, Object, Object, Object>) (s, c2, f2) ->
+                                        new ComposableContentLambda(11, filter).b(s, c2, 1));
+                            }
+                            for (JournalEntryDto entry : shown) {
+                                f61 open = () -> navigate.invoke("journal-entry/" + entry.getId());
+                                list.item(entry.getId(), null, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                                    if (!"pending_response".equals(entry.getStatus())) {
+                                        return new SwitchingComposableLambda(entry, 16, open).b(s, c2, 1);
+                                    }
+                                    Modifier card = UiModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, open);
+                                    CardComponents.Surface(card, 0L, (TwoArgFunction) (c3, f3) ->
+                                            new UiLambdas((ContentLambda) open::a, entry, palette, 17).invoke(c3, 1), (na0) c2, 384, 2);
+                                    return Unit.INSTANCE;
+                                });
+                            }
+                        } else if (state instanceof JournalError) {
+                            list.item("error", null, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                                DashboardViews.text(((JournalError) state).getMessage(), palette.mutedText, null, null, 0, (na0) c2);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }, (na0) c);
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        composer.endRestartGroup();
+    }
+
+    /** The typed entry in place of the "Journal something" card: its text, Save (sent unless blank) and Cancel. */
+    private static void writing(MutationCallback draft, JournalViewModel journal, boolean sending, na0 composer) {
+        String text = (String) draft.getValue();
+        CardComponents.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0L, (TwoArgFunction) (c, f) -> {
+            DashboardViews.column(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14), 8, (c2, f2) -> {
+                TextFieldKt.OutlinedTextField(text, (LevelCallback) value -> {
+                    draft.setValue(value);
+                    return Unit.INSTANCE;
+                }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), !sending, "Entry", "A quick reflection", false, TextFieldKt.TEXT, null,
+                        (na0) c2);
+                DashboardViews.row(ModifierCompanion.INSTANCE, 8, (c3, f3) -> {
+                    ButtonKt.Button((ContentLambda) () -> {
+                        if (!text.trim().isEmpty()) journal.create(text.trim(), () -> {
+                            draft.setValue(null);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, null, !sending, DashboardViews.label(sending ? "Saving\u2026" : "Save"), (na0) c3, 0, 0);
+                    ButtonKt.TextButton((ContentLambda) () -> {
+                        draft.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, !sending, DashboardViews.label("Cancel"), (na0) c3, 0, 0);
+                    return Unit.INSTANCE;
+                }, (na0) c2);
+                return Unit.INSTANCE;
+            }, (na0) c);
+            return Unit.INSTANCE;
+        }, composer, 384, 2);
+    }
+
+    /**
+     * An entry's screen: AttachmentRenderer with the back arrow, and leaving once the entry is
+     * deleted; the list loads again when it shows.
+     */
+    public static void entry(String entryId, f61 onBack, Composer composer) {
+        composer.startRestartGroup(-1651733076);
+        ViewModelStoreOwner owner = ViewModels.currentOwner((na0) composer);
+        MutableCreationExtras extras = new MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+        Bundle args = new Bundle();
+        args.putString("entryId", entryId);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        AttachmentViewModel attachment = new ViewModelProvider(owner.getViewModelStore(), UiComponents.rememberViewModelFactory(owner, (na0) composer),
+                extras).get("journal-entry/" + entryId, AttachmentViewModel.class);
+        AttachmentRenderer.renderAttachment(onBack::a, id -> onBack.a(), attachment, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
+        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
+        return ViewModels.viewModel(type, owner, UiComponents.rememberViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+    }
+}
