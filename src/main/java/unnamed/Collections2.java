@@ -146,6 +146,10 @@ public final class Collections2 {
             CheckInScreen.claude(back, composer);
         } else if (top.equals("check-in-schedule")) {
             CheckInScreen.schedule(back, composer);
+        } else if (top.equals("journal")) {
+            JournalScreen.journal(push, back, composer);
+        } else if (top.startsWith("journal-entry/")) {
+            JournalScreen.entry(top.substring("journal-entry/".length()), back, composer);
         } else {
             signedIn(composer);
         }

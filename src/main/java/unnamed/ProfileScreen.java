@@ -21,8 +21,8 @@ public final class ProfileScreen {
 
     /**
      * The header with the current user (LazyListContent 18), a card of the menu entries (AI
-     * settings, app settings, the voice profiles, memory, sign out: {@code navigate} gets "ai-settings",
-     * "app-settings", "contacts" or "memory") and the account buttons (ScreenContentLambda 7), whose "Delete
+     * settings, app settings, the voice profiles, memory, the journal, sign out: {@code navigate} gets "ai-settings",
+     * "app-settings", "contacts", "memory" or "journal") and the account buttons (ScreenContentLambda 7), whose "Delete
      * all local data" asks first.
      */
     public static void profile(LevelCallback navigate, f61 onBack, Composer composer) {
@@ -66,6 +66,7 @@ public final class ProfileScreen {
                                 menuEntry(20, (ContentLambda) () -> navigate.invoke("app-settings"), (na0) c3);
                                 menuEntry(22, (ContentLambda) () -> navigate.invoke("contacts"), (na0) c3);
                                 menuEntry("Memory", (ContentLambda) () -> navigate.invoke("memory"), (na0) c3);
+                                menuEntry("Journal", (ContentLambda) () -> navigate.invoke("journal"), (na0) c3);
                                 MenuKt.DropdownMenuItem(new SessionDialogLambda(21), signOut, null, null, true, (na0) c3);
                                 return Unit.INSTANCE;
                             }, (na0) c2, 0, 3);
