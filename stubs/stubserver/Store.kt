@@ -25,11 +25,14 @@ import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 val zone: ZoneId = ZoneId.systemDefault()
 fun now() = System.currentTimeMillis()
-fun iso(ms: Long): String = Instant.ofEpochMilli(ms).toString()
+/** Times on the wire as the app's formats read them: UTC with milliseconds. */
+fun iso(ms: Long): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(ms))
 fun millis(iso: String?): Long? = iso?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
 fun day(ms: Long): LocalDate = LocalDate.ofInstant(Instant.ofEpochMilli(ms), zone)
 fun newId(): String = UUID.randomUUID().toString()

@@ -2,6 +2,8 @@ package com.obletia.ui
 
 import com.obletia.AppTest
 import com.obletia.MainActivity
+import com.obletia.data.remote.dto.CheckInScheduleItem
+import com.obletia.data.remote.dto.PutCheckInScheduleRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,12 @@ class JournalTest : AppTest() {
         waitFor("Journal something")
     }
 
+    /** Switches the morning check-in on, so the server holds an entry waiting for a reply; its id. */
+    private fun pendingCheckIn(): String = runBlocking {
+        component.api.updateCheckInSchedule(PutCheckInScheduleRequest(listOf(CheckInScheduleItem("morning", 8, 0, true))))
+        component.api.getAgentPrompts().body()!!.checkIns.single().id
+    }
+
     /** The server's entries, by id. */
     private val entries get() = runBlocking { component.api.listJournalEntries(100, null) }.body()!!.entries.associateBy { it.id }
 
@@ -30,6 +38,7 @@ class JournalTest : AppTest() {
     @Test
     fun listsTheEntriesAndEachFilterShowsOnlyItsStatus() {
         signIn()
+        pendingCheckIn()
         val screen = journal()
         screen.waitFor("Your morning check-in")
         assertTrue(screen.texts().containsAll(listOf("completed", "failed", "skipped", "A long walk by the river after work.")))
@@ -44,11 +53,12 @@ class JournalTest : AppTest() {
     @Test
     fun skipReprocessAndDeleteChangeTheServersEntryAndTheList() {
         signIn()
+        val ask = pendingCheckIn()
         val screen = journal()
         screen.click("Your morning check-in")
         screen.click("Skip")
         screen.waitFor("skipped")
-        assertEquals("skipped", entries.getValue("journal-ask").status)
+        assertEquals("skipped", entries.getValue(ask).status)
         screen.click("Back")
         screen.filter("Pending")
         screen.waitFor("No pending check-ins")
@@ -74,12 +84,12 @@ class JournalTest : AppTest() {
         val screen = journal()
         screen.click("Journal something")
         screen.click("Save")
-        assertEquals(4, entries.size)
+        assertEquals(3, entries.size)
         screen.click("Entry")
         screen.type("Grateful for a quiet evening")
         screen.click("Save")
         screen.waitFor("Journal something")
         screen.waitFor("Grateful for a quiet evening")
-        assertEquals("Grateful for a quiet evening", entries.values.single { it.id !in setOf("journal-walk", "journal-meeting", "journal-quiet", "journal-ask") }.text)
+        assertEquals("Grateful for a quiet evening", entries.values.single { it.id !in setOf("journal-walk", "journal-meeting", "journal-quiet") }.text)
     }
 }

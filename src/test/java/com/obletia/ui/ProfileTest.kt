@@ -19,12 +19,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AudioChunk
 import unnamed.EnabledPreferenceEdit
 import unnamed.EnabledSettingEffects
 import unnamed.UploadStatus
 
+@Config(qualifiers = "w411dp-h2400dp")
 class ProfileTest : AppTest() {
     private val recorder get() = ComponentName(app, RecordingService::class.java)
     private val token get() = component.sessionStore.prefs.getString("jwt_token", null)
