@@ -128,6 +128,10 @@ public final class Collections2 {
             PendingScreens.reminders(back, composer);
         } else if (top.equals("actions")) {
             PendingScreens.actions(back, composer);
+        } else if (top.equals("chat")) {
+            ChatScreens.chats(push, back, composer);
+        } else if (top.startsWith("chat/")) {
+            ChatScreens.chat(top.substring(5), back, composer);
         } else {
             signedIn(composer);
         }

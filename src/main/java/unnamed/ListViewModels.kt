@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.obletia.data.remote.dto.ChatConversationDto
+import com.obletia.data.remote.dto.ChatCreateRequest
 import com.obletia.data.remote.dto.ConversationListItem
 import com.obletia.data.remote.dto.JournalEntryDto
 import com.obletia.data.remote.dto.ProposedActionDto
@@ -88,8 +89,40 @@ data class ChatListState(
 /** The chat list's load's name for [ChatListState]. */
 typealias ChatConversationsLoaded = ChatListState
 
-/** The chats with Claude. */
-class ChatConversationsViewModel(api: ApiService) : ListViewModel<ChatConversationsState>(api, ChatConversationsLoading, 1)
+/** The chats with Claude: a new one is made, one is deleted. */
+class ChatConversationsViewModel(api: ApiService) : ListViewModel<ChatConversationsState>(api, ChatConversationsLoading, 1) {
+    /** The last new chat's or deletion's failure, until the next one. */
+    val actionError = ResultCallback<String?>(null)
+
+    /** Makes a new chat (isCreating meanwhile), hands its id to [onCreated], then loads the list again. */
+    fun create(onCreated: (String) -> Unit) {
+        val shown = state.value as? ChatListState ?: return
+        state.value = shown.copy(isCreating = true)
+        chatCall(this) {
+            val response = api.createChatConversation(ChatCreateRequest())
+            val created = response.body()?.conversation
+            if (response.isSuccessful && created != null) onCreated(created.id)
+            response
+        }
+    }
+
+    fun delete(id: String) = chatCall(this) { api.deleteChatConversation(id) }
+}
+
+/** Runs [call], then loads the chats again and puts the call's failure (as [itemCall] words it) in actionError. */
+private fun chatCall(model: ChatConversationsViewModel, call: suspend () -> retrofit2.Response<*>) {
+    model.actionError.value = null
+    model.viewModelScope.launch {
+        val failure = try {
+            val response = call()
+            if (response.isSuccessful) null else "Server responded " + response.code()
+        } catch (e: Throwable) {
+            e.message ?: "Network error"
+        }
+        model.load(true, this)
+        model.actionError.value = failure
+    }
+}
 
 sealed interface JournalState
 object JournalLoading : JournalState
