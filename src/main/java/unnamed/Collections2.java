@@ -150,6 +150,10 @@ public final class Collections2 {
             JournalScreen.journal(push, back, composer);
         } else if (top.startsWith("journal-entry/")) {
             JournalScreen.entry(top.substring("journal-entry/".length()), back, composer);
+        } else if (top.equals("chat")) {
+            ChatScreens.chats(push, back, composer);
+        } else if (top.startsWith("chat/")) {
+            ChatScreens.chat(top.substring(5), back, composer);
         } else {
             signedIn(composer);
         }
