@@ -2,6 +2,8 @@ package com.obletia.ui
 
 import com.obletia.AppTest
 import com.obletia.MainActivity
+import com.obletia.data.remote.dto.CheckInScheduleItem
+import com.obletia.data.remote.dto.PutCheckInScheduleRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +12,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
-/** The journal, reached from the profile's menu, over the example data's entries of each status. */
+/**
+ * The journal, reached from the profile's menu, over the example data's entries (completed, failed,
+ * skipped) and a morning check-in awaiting its reply (asked once the schedule turns it on).
+ */
 @Config(qualifiers = "w411dp-h2400dp")
 class JournalTest : AppTest() {
     private fun journal() = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply {
@@ -22,6 +27,10 @@ class JournalTest : AppTest() {
     /** The server's entries, by id. */
     private val entries get() = runBlocking { component.api.listJournalEntries(100, null) }.body()!!.entries.associateBy { it.id }
 
+    private fun askCheckIn() = runBlocking {
+        component.api.updateCheckInSchedule(PutCheckInScheduleRequest(listOf(CheckInScheduleItem("morning", 0, 0, true))))
+    }
+
     private fun ScreenDriver.filter(label: String) {
         click("Filter")
         click(label)
@@ -30,6 +39,7 @@ class JournalTest : AppTest() {
     @Test
     fun listsTheEntriesAndEachFilterShowsOnlyItsStatus() {
         signIn()
+        askCheckIn()
         val screen = journal()
         screen.waitFor("Your morning check-in")
         assertTrue(screen.texts().containsAll(listOf("completed", "failed", "skipped", "A long walk by the river after work.")))
@@ -44,11 +54,12 @@ class JournalTest : AppTest() {
     @Test
     fun skipReprocessAndDeleteChangeTheServersEntryAndTheList() {
         signIn()
+        askCheckIn()
         val screen = journal()
         screen.click("Your morning check-in")
         screen.click("Skip")
         screen.waitFor("skipped")
-        assertEquals("skipped", entries.getValue("journal-ask").status)
+        assertEquals("skipped", entries.values.single { it.kind == "morning" && it.id.startsWith("checkin-") }.status)
         screen.click("Back")
         screen.filter("Pending")
         screen.waitFor("No pending check-ins")
@@ -74,12 +85,12 @@ class JournalTest : AppTest() {
         val screen = journal()
         screen.click("Journal something")
         screen.click("Save")
-        assertEquals(4, entries.size)
+        assertEquals(3, entries.size)
         screen.click("Entry")
         screen.type("Grateful for a quiet evening")
         screen.click("Save")
         screen.waitFor("Journal something")
         screen.waitFor("Grateful for a quiet evening")
-        assertEquals("Grateful for a quiet evening", entries.values.single { it.id !in setOf("journal-walk", "journal-meeting", "journal-quiet", "journal-ask") }.text)
+        assertEquals("Grateful for a quiet evening", entries.values.single { it.id !in setOf("journal-walk", "journal-meeting", "journal-quiet") }.text)
     }
 }
