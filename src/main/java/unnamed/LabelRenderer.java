@@ -26,7 +26,7 @@ public final class LabelRenderer {
         Shape pill = RoundedCornerShape.percent(50);
         SurfaceComponents.surface(modifier, pill, Color.copy(tone, 0.15F), tone, 0.0F, 0.0F, null, (TwoArgFunction) (c, f) -> {
             TextKt.Text(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 2.0F), 0L, 0L, FontWeights.MEDIUM, 0L, null, null, 0L,
-                    0, false, 0, 0, null, type.labelSmall, (na0) c, 0, 0, 131004);
+                    0, false, 0, 0, null, type.labelSmall, (na0) c, 0, 0, 131066);
             return Unit.INSTANCE;
         }, composer, 0, modifier == null ? 1 : 0);
         composer.endRestartGroup();
