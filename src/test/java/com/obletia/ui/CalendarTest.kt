@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -53,7 +52,8 @@ class CalendarTest : AppTest() {
         screen.click("Next month")
         screen.waitFor(title(next))
         // The next month's days, without a count.
-        assertEquals((1..next.lengthOfMonth()).map { it.toString() }, screen.texts().dropWhile { it != "Sun" }.drop(1))
+        val days = (1..next.lengthOfMonth()).map { it.toString() }
+        until("the next month's days") { screen.texts().dropWhile { it != "Sun" }.drop(1) == days }
         screen.click("Previous month")
         screen.waitFor(title(YearMonth.now()))
         until("today's count") { screen.afterDay(today.dayOfMonth) == "1" }
