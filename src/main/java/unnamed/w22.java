@@ -52,6 +52,13 @@ public final class w22 {
                 TextKt.Text(prompt.getPromptText(), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, type.titleMedium,
                         k2, 0, 0, 131006);
                 SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 12), k2);
+                // A reply refused before sending (an empty draft) says why above the buttons.
+                k2.startReplaceGroup(-1100417352);
+                if (phase instanceof ErrorState) {
+                    TextKt.Text(((ErrorState) phase).message, null, ((l60) k2.consume(MaterialThemeKt.LocalColorScheme)).w, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, type.bodyMedium, k2, 0, 0, 131066);
+                }
+                k2.endReplaceGroup();
                 if (phase instanceof RecordingState && ((RecordingState) phase).type == RecordingType.TEXT) {
                     k2.startReplaceGroup(-1100417346);
                     TextFieldKt.OutlinedTextField(((RecordingState) phase).text, onUpdateDraft, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),

@@ -62,8 +62,7 @@ class CheckInTest : AppTest() {
         screen.click("Your reply")
         screen.type("   ")
         screen.click("Send")
-        Thread.sleep(300)
-        screen.settle()
+        screen.waitFor("Write something first")
         assertEquals("pending_response", entry(first).status)
         assertEquals(2, prompts.checkIns.size)
     }
