@@ -32,7 +32,7 @@ object RecorderIdle : ReplyUiState
 
 /** A reply being written ([type] TEXT, [text] the draft) or about to be recorded (VOICE, into [path]). */
 data class RecordingState(
-    @JvmField val sessionId: String,
+    @JvmField val sessionId: String?,
     @JvmField val name: String,
     @JvmField val path: String,
     @JvmField val type: RecordingType,
@@ -44,7 +44,7 @@ enum class RecordingType { TEXT, VOICE }
 
 /** A voice reply being recorded: [elapsed] ms since [startedAt], at microphone [level] 0..1. */
 data class RecordingTick(
-    @JvmField val sessionId: String,
+    @JvmField val sessionId: String?,
     @JvmField val name: String,
     @JvmField val path: String,
     @JvmField val elapsed: Long,
@@ -53,7 +53,7 @@ data class RecordingTick(
 ) : ReplyUiState
 
 /** A reply being sent. */
-data class RecordingStarted(@JvmField val sessionId: String, @JvmField val name: String, @JvmField val type: RecordingType) : ReplyUiState
+data class RecordingStarted(@JvmField val sessionId: String?, @JvmField val name: String, @JvmField val type: RecordingType) : ReplyUiState
 
 /** The reply was taken; Claude answers in about [result] seconds (null: no estimate). */
 data class ReplyCompleted(@JvmField val result: Int?) : ReplyUiState
@@ -61,8 +61,8 @@ data class ReplyCompleted(@JvmField val result: Int?) : ReplyUiState
 /** The reply could not be sent. */
 data class ReplyFailed(@JvmField val message: String) : ReplyUiState
 
-/** A check-in reply's check-in ([sourceId]) and its kind ([body]), as the journal request takes them. */
-abstract class AnalysisInput(@JvmField val sourceId: String, @JvmField val body: String)
+/** A check-in reply's check-in ([sourceId], null for a journal note) and its kind ([body]), as the journal request takes them. */
+abstract class AnalysisInput(@JvmField val sourceId: String?, @JvmField val body: String)
 
 /** The reply-submitting body's names for the view model, its states and the repository's results. */
 typealias AnalysisViewModel = ClaudeViewModel
@@ -75,7 +75,7 @@ typealias AnalysisRejected = AgentPromptsRepository.CreateResult.Error
 val AgentPromptsRepository.CreateResult.Error.error get() = message
 
 /** Sends a text reply to check-in [checkInId] as a journal entry of [kind]. */
-fun AgentPromptsRepository.requestAnalysis(checkInId: String, text: String, kind: String, continuation: Continuation<Any?>): Any? =
+fun AgentPromptsRepository.requestAnalysis(checkInId: String?, text: String, kind: String, continuation: Continuation<Any?>): Any? =
     callSuspend(continuation) { createTextJournal(kind, text, checkInId) }
 
 /** The check-ins waiting for a reply, and the reminders due (each to complete or snooze). */
@@ -151,9 +151,16 @@ class ClaudeViewModel(context: Context, val repository: AgentPromptsRepository, 
     /** Starts a reply to the first check-in, typed or spoken. */
     fun chooseMode(mode: RecordingType) {
         val prompt = prompts.value.prompts.firstOrNull() ?: return
-        val path = File(File(context.cacheDir, "journal-chunks"), UUID.randomUUID().toString() + ".ogg").path
-        state.value = RecordingState(prompt.id, prompt.kind, path, mode, "")
+        state.value = RecordingState(prompt.id, prompt.kind, chunkPath(), mode, "")
     }
+
+    /** Records a voice note for the journal (kind "journal"), answering no check-in. */
+    fun recordJournalNote() {
+        state.value = RecordingState(null, "journal", chunkPath(), RecordingType.VOICE, "")
+        startVoiceRecording()
+    }
+
+    private fun chunkPath() = File(File(context.cacheDir, "journal-chunks"), UUID.randomUUID().toString() + ".ogg").path
 
     fun updateDraft(text: String) {
         val current = state.value

@@ -47,6 +47,9 @@ public final class JournalScreen {
         JournalState state = (JournalState) StateKt.collectAsState(journal.getState(), composer).getValue();
         FilterOption filter = (FilterOption) StateKt.collectAsState(journal.filter, composer).getValue();
         boolean sending = (Boolean) StateKt.collectAsState(journal.sending, composer).getValue();
+        // A voice note goes through the check-ins' reply recording, on its own instance (no check-in).
+        ClaudeViewModel voice = ViewModels.hiltViewModel(ClaudeViewModel.class, "journal", composer);
+        ReplyUiState phase = (ReplyUiState) StateKt.collectAsState(voice.state, composer).getValue();
         Palette palette = (Palette) composer.consume(ColorTheme.colorsKey);
         UnaryAction onSelect = option -> {
             journal.filter.setValue((FilterOption) option);
@@ -67,7 +70,7 @@ public final class JournalScreen {
                                     return Unit.INSTANCE;
                                 }).b(s, c2, 1);
                             }
-                            writing(draft, journal, sending, (na0) c2);
+                            writing(draft, journal, voice, phase, sending, (na0) c2);
                             return Unit.INSTANCE;
                         });
                         if (state instanceof JournalLoaded) {
@@ -104,11 +107,28 @@ public final class JournalScreen {
         composer.endRestartGroup();
     }
 
-    /** The typed entry in place of the "Journal something" card: its text, Save (sent unless blank) and Cancel. */
-    private static void writing(MutationCallback draft, JournalViewModel journal, boolean sending, na0 composer) {
+    /**
+     * The entry in place of the "Journal something" card: its text, Save (sent unless blank), Record (a voice note) and Cancel;
+     * while a voice note records, its time with Send and Cancel; while it is sent, "Saving…"; its failure with Dismiss.
+     */
+    private static void writing(MutationCallback draft, JournalViewModel journal, ClaudeViewModel voice, ReplyUiState phase, boolean sending,
+            na0 composer) {
         String text = (String) draft.getValue();
         CardComponents.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0L, (TwoArgFunction) (c, f) -> {
             DashboardViews.column(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14), 8, (c2, f2) -> {
+                if (phase instanceof RecordingTick || phase instanceof RecordingStarted || phase instanceof ReplyFailed) {
+                    DashboardViews.text(phase instanceof RecordingTick ? ((RecordingTick) phase).elapsed / 1000 + " s"
+                            : phase instanceof ReplyFailed ? ((ReplyFailed) phase).message : "Saving\u2026", 0L, null, null, 0, (na0) c2);
+                    DashboardViews.row(ModifierCompanion.INSTANCE, 8, (c3, f3) -> {
+                        if (phase instanceof RecordingTick) {
+                            ButtonKt.Button((ContentLambda) voice::stopVoiceRecording, null, true, DashboardViews.label("Send"), (na0) c3, 0, 0);
+                        }
+                        ButtonKt.TextButton(phase instanceof ReplyFailed ? (ContentLambda) voice::dismissResult : (ContentLambda) voice::cancelReply, null,
+                                !(phase instanceof RecordingStarted), DashboardViews.label(phase instanceof ReplyFailed ? "Dismiss" : "Cancel"), (na0) c3, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (na0) c2);
+                    return Unit.INSTANCE;
+                }
                 TextFieldKt.OutlinedTextField(text, (LevelCallback) value -> {
                     draft.setValue(value);
                     return Unit.INSTANCE;
@@ -122,6 +142,13 @@ public final class JournalScreen {
                         });
                         return Unit.INSTANCE;
                     }, null, !sending, DashboardViews.label(sending ? "Saving\u2026" : "Save"), (na0) c3, 0, 0);
+                    ButtonKt.OutlinedButton((ContentLambda) () -> {
+                        journal.record(voice, () -> {
+                            draft.setValue(null);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, null, !sending, DashboardViews.label("Record"), (na0) c3, 0, 0);
                     ButtonKt.TextButton((ContentLambda) () -> {
                         draft.setValue(null);
                         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import com.obletia.data.remote.dto.ProposedActionDto
 import com.obletia.data.remote.dto.ReminderDto
 import com.obletia.data.remote.dto.SnoozeRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -151,6 +152,18 @@ class JournalViewModel(api: ApiService, private val repository: AgentPromptsRepo
                 refresh(true)
             }
             sending.value = false
+        }
+    }
+
+    /** Records a voice note through the check-ins' reply recording [voice]; once sent, [onSent] runs and the list loads again. */
+    fun record(voice: ClaudeViewModel, onSent: () -> Unit) {
+        voice.recordJournalNote()
+        viewModelScope.launch {
+            if (voice.state.first { it !is RecordingTick && it !is RecordingStarted } is ReplyCompleted) {
+                voice.dismissResult()
+                onSent()
+                refresh(true)
+            }
         }
     }
 }

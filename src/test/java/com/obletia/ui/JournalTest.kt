@@ -2,6 +2,7 @@ package com.obletia.ui
 
 import com.obletia.AppTest
 import com.obletia.MainActivity
+import com.obletia.RecordingTest
 import com.obletia.data.remote.dto.CheckInScheduleItem
 import com.obletia.data.remote.dto.PutCheckInScheduleRequest
 import kotlinx.coroutines.runBlocking
@@ -91,5 +92,22 @@ class JournalTest : AppTest() {
         screen.waitFor("Journal something")
         screen.waitFor("Grateful for a quiet evening")
         assertEquals("Grateful for a quiet evening", entries.values.single { it.id !in setOf("journal-walk", "journal-meeting", "journal-quiet") }.text)
+    }
+
+    @Test
+    fun aVoiceNoteIsUploadedAndListed() {
+        signIn()
+        RecordingTest.microphone(3000, speechReads = 1000)
+        val screen = journal()
+        screen.click("Journal something")
+        screen.click("Record")
+        until("recording") { screen.texts().any { it.endsWith(" s") } }
+        Thread.sleep(300)
+        screen.click("Send")
+        screen.waitFor("Journal something")
+        val note = entries.values.single { it.id !in setOf("journal-walk", "journal-meeting", "journal-quiet") }
+        assertEquals("journal", note.kind)
+        assertTrue(note.audioChunkId != null)
+        screen.waitFor(note.transcript!!)
     }
 }
