@@ -112,8 +112,8 @@ class AiSettingsTest : AppTest() {
         screen.click("API key", 1)
         screen.type("sk-short")
         saved("the key saved", { screen.click("Send") }) { key.keySet }
-        saved("the key tested", { screen.click("Test connection") }) { "✗ The provider rejected this key" in screen.texts() }
         saved("the model chosen", { screen.click("Claude Haiku 4.5") }) { key.preferredModel == "claude-haiku-4-5" }
+        saved("the key tested", { screen.click("Test connection") }) { "✗ The provider rejected this key" in screen.texts() }
         open().apply { click("API key"); waitFor("Test connection") }
     }
 }
