@@ -60,10 +60,15 @@ private fun <S> itemCall(model: ListViewModel<S>, error: ResultCallback<String?>
         is ProposedActionsLoaded -> shown.copy(busyIds = shown.busyIds + id) as S
         else -> return
     }
+    callThenLoad(model, error) { model.api.call() }
+}
+
+/** Runs [call], then loads the list again and puts the call's failure (as [itemCall] words it) in [error]. */
+private fun callThenLoad(model: ListViewModel<*>, error: ResultCallback<String?>, call: suspend () -> retrofit2.Response<*>) {
     error.value = null
     model.viewModelScope.launch {
         val failure = try {
-            val response = model.api.call()
+            val response = call()
             if (response.isSuccessful) null else "Server responded " + response.code()
         } catch (e: Throwable) {
             e.message ?: "Network error"
@@ -99,7 +104,7 @@ class ChatConversationsViewModel(api: ApiService) : ListViewModel<ChatConversati
     fun create(onCreated: (String) -> Unit) {
         val shown = state.value as? ChatListState ?: return
         state.value = shown.copy(isCreating = true)
-        chatCall(this) {
+        callThenLoad(this, actionError) {
             val response = api.createChatConversation(ChatCreateRequest())
             val created = response.body()?.conversation
             if (response.isSuccessful && created != null) onCreated(created.id)
@@ -107,22 +112,7 @@ class ChatConversationsViewModel(api: ApiService) : ListViewModel<ChatConversati
         }
     }
 
-    fun delete(id: String) = chatCall(this) { api.deleteChatConversation(id) }
-}
-
-/** Runs [call], then loads the chats again and puts the call's failure (as [itemCall] words it) in actionError. */
-private fun chatCall(model: ChatConversationsViewModel, call: suspend () -> retrofit2.Response<*>) {
-    model.actionError.value = null
-    model.viewModelScope.launch {
-        val failure = try {
-            val response = call()
-            if (response.isSuccessful) null else "Server responded " + response.code()
-        } catch (e: Throwable) {
-            e.message ?: "Network error"
-        }
-        model.load(true, this)
-        model.actionError.value = failure
-    }
+    fun delete(id: String) = callThenLoad(this, actionError) { api.deleteChatConversation(id) }
 }
 
 sealed interface JournalState
