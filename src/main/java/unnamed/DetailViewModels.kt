@@ -10,7 +10,11 @@ import com.obletia.data.remote.dto.JournalEntryDto
 import com.obletia.data.remote.dto.PutCheckInScheduleRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** A chat's title, its messages, whether one is being sent, and the last send's error. */
 data class ChatUiState(val title: String?, val messages: List<ChatMessageDto>, val isSending: Boolean, val error: String?) {
@@ -69,6 +73,9 @@ class CalendarViewModel(val api: ApiService) : TextInput() {
 
     val month: ResultCallback<String> get() = (this as TextInput).state
 
+    /** The running month load, cancelled when another month is asked for. */
+    private var load: Job? = null
+
     init {
         setText(month.value)
     }
@@ -79,10 +86,21 @@ class CalendarViewModel(val api: ApiService) : TextInput() {
 
     fun retry() = action("retry", 10)
 
-    /** Loads [month] ("yyyy-MM"). */
+    /** Loads [month] ("yyyy-MM"), after the load it replaces has ended (a cancelled load writes its error as it ends). */
     override fun setText(month: String) {
         state.value = CalendarLoading
-        ViewModelActions.launch(this, null, this, month, 8)
+        val previous = load
+        previous?.cancel()
+        load = viewModelScope.launch {
+            previous?.join()
+            state.value = CalendarLoading
+            val running = ViewModelActions.launch(this@CalendarViewModel, null, this@CalendarViewModel, month, 8)
+            try {
+                running.join()
+            } finally {
+                withContext(NonCancellable) { running.cancelAndJoin() }
+            }
+        }
     }
 
     private fun action(name: String, label: Int) {

@@ -48,18 +48,21 @@ public final class MemoryScreen {
                                     new ComposableContentLambda(12, loaded.profile).b(s, c2, 0));
                             list.item("profile-updated", null, new SwitchingComposableLambda(loaded.profile, 17, palette));
                             list.item("reflect", null, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
-                                ButtonKt.Button((ContentLambda) () -> {
-                                    vm.triggerReflection();
+                                DashboardViews.column(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, (c4, f4) -> {
+                                    ButtonKt.Button((ContentLambda) () -> {
+                                        vm.triggerReflection();
+                                        return Unit.INSTANCE;
+                                    }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !loaded.reflecting, (Function3<Object, Object, Object, Object>) (row, c3, f3) -> {
+                                        TextKt.Text(loaded.reflecting ? "Reflecting…" : "Trigger reflection", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                                false, 0, 0, null, null, (na0) c3, 0, 0, 262142);
+                                        return Unit.INSTANCE;
+                                    }, (na0) c4, 0, 0);
+                                    if (loaded.message != null) {
+                                        TextKt.Text(loaded.message, null, palette.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodySmall,
+                                                (na0) c4, 0, 0, 131066);
+                                    }
                                     return Unit.INSTANCE;
-                                }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !loaded.reflecting, (Function3<Object, Object, Object, Object>) (row, c3, f3) -> {
-                                    TextKt.Text(loaded.reflecting ? "Reflecting…" : "Trigger reflection", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, null, null, (na0) c3, 0, 0, 262142);
-                                    return Unit.INSTANCE;
-                                }, (na0) c2, 0, 0);
-                                if (loaded.message != null) {
-                                    TextKt.Text(loaded.message, null, palette.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodySmall,
-                                            (na0) c2, 0, 0, 131066);
-                                }
+                                }, (na0) c2);
                                 return Unit.INSTANCE;
                             });
                             section(list, "memory", "Long-term memory", "What Claude remembers about you", loaded.memoryEntries(),

@@ -1,15 +1,19 @@
 package com.obletia.ui
 
+import android.os.Looper
 import com.obletia.AppTest
 import com.obletia.MainActivity
 import com.obletia.data.remote.dto.RegisterChunkRequest
 import java.text.SimpleDateFormat
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Date
 import java.util.Locale
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -17,6 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @Config(qualifiers = "w411dp-h2400dp")
@@ -41,6 +46,16 @@ class CalendarTest : AppTest() {
     /** What shows after a day's number in the month: its session count, or the next day's number. */
     private fun ScreenDriver.afterDay(day: Int): String = texts().let { it[it.indexOf(day.toString()) + 1] }
 
+    /** Whether the days on screen, if any, are the titled month's: as many, the 1st under its weekday. */
+    private fun ScreenDriver.showsTitledMonth(): Boolean {
+        val texts = texts()
+        val month = YearMonth.parse(texts[texts.indexOf("Previous month") + 1], DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+        if ("Sun" !in texts) return true
+        val x = { label: String -> node(label).let { it.positionInRoot()[0] + it.width / 2f } }
+        val first = DayOfWeek.entries.minBy { abs(x(it.getDisplayName(TextStyle.SHORT, Locale.US)) - x("1")) }
+        return texts.dropWhile { it != "Sun" }.size - 1 == month.lengthOfMonth() && first == month.atDay(1).dayOfWeek
+    }
+
     @Test
     fun theMonthShowsDaysWithSessionsAndMovesAMonthAtATime() {
         signIn()
@@ -56,6 +71,24 @@ class CalendarTest : AppTest() {
         screen.click("Previous month")
         screen.waitFor(title(YearMonth.now()))
         until("today's count") { screen.afterDay(today.dayOfMonth) == "1" }
+    }
+
+    @Test
+    fun quickTapsEndOnTheTitledMonthsOwnDays() {
+        signIn()
+        val screen = calendar()
+        val previous = screen.node("Previous month")
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10) {
+            screen.tap(previous)
+            assertTrue(screen.texts().toString(), screen.showsTitledMonth())
+            // The month's reply waits on the main looper, to be run after the next tap as a late reply is.
+            val end = System.currentTimeMillis() + 2_000
+            while (looper.isIdle && System.currentTimeMillis() < end) Thread.sleep(5)
+        }
+        screen.waitFor(title(YearMonth.now().minusMonths(10)))
+        until("the month's days") { "Sun" in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.showsTitledMonth())
     }
 
     @Test
