@@ -138,6 +138,8 @@ fun routes(store: Store): List<Route> = buildList {
         me.receive(c, file().bytes)
         UploadFileResponse("uploaded", c.id)
     }
+    // The stand-in's assumption: the app's API names no audio download, so the player's is this one.
+    on("GET", "api/chunks/{}/audio") { found(me.chunks[vars[0]]?.bytes, "Audio") }
     on("POST", "api/chunks/verify") {
         val ids = read(VerifyChunksRequest::class.java).chunkIds
         VerifyChunksResponse(ids.associateWith {

@@ -113,6 +113,10 @@ class StubServer private constructor(private val http: HttpServer, private val s
             ex.use {
                 if (value == Unit) {
                     ex.sendResponseHeaders(204, -1)
+                } else if (value is ByteArray) {
+                    ex.responseHeaders.add("Content-Type", "audio/ogg")
+                    ex.sendResponseHeaders(code, value.size.toLong())
+                    ex.responseBody.write(value)
                 } else {
                     val bytes = moshi.adapter(Any::class.java).serializeNulls().toJson(value).toByteArray()
                     ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

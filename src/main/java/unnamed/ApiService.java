@@ -61,6 +61,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -193,6 +194,11 @@ public interface ApiService {
             @Path("id") String chunkId,
             @Part MultipartBody.Part file,
             Continuation<? super Response<UploadFileResponse>> $completion);
+
+    @GET("api/chunks/{id}/audio")
+    Object getChunkAudio(
+            @Path("id") String chunkId,
+            Continuation<? super Response<ResponseBody>> $completion);
 
     @POST("api/chunks/verify")
     Object verifyChunks(

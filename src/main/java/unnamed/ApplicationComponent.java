@@ -112,7 +112,7 @@ public final class ApplicationComponent extends WorkerComponent {
         map.put(DailyInsightsViewModel.class, () -> new DailyInsightsViewModel(api));
         map.put(ChatViewModel.class, () -> new ChatViewModel(api, handle));
         map.put(PlaybackViewModel.class, () -> new PlaybackViewModel(api, handle));
-        map.put(ConversationViewModel.class, () -> new ConversationViewModel(player, chunkDao));
+        map.put(ConversationViewModel.class, () -> new ConversationViewModel(player, chunkDao, api, application));
         map.put(AttachmentViewModel.class, () -> new AttachmentViewModel(api, handle));
         map.put(ProposedActionsViewModel.class, () -> new ProposedActionsViewModel(api));
         map.put(ChatConversationsViewModel.class, () -> new ChatConversationsViewModel(api));

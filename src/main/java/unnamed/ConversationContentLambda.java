@@ -119,9 +119,10 @@ public final class ConversationContentLambda implements ListContentLambda {
         });
     }
 
-    /** Play/Pause and where playback is: position of total while this conversation plays. */
+    /** Play/Pause and where playback is: position of total while this conversation plays; why Play found nothing to play. */
     private void player(na0 composer) {
         PlaybackState playback = (PlaybackState) playbackState.getValue();
+        String error = (String) StateKt.collectAsState(viewModel.error, composer).getValue();
         boolean playing = sessionActive && playback.playing;
         long position = sessionActive ? playback.positionMs : 0L;
         LayoutKt.Layout((TwoArgFunction) (c, f) -> {
@@ -136,6 +137,11 @@ public final class ConversationContentLambda implements ListContentLambda {
             SpacerKt.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 12f), (na0) c);
             TextKt.Text(clock(position) + " / " + clock(totalDurationMs), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography((na0) c).bodyMedium, (na0) c, 0, 0, 0x1fffe);
+            if (error != null) {
+                SpacerKt.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 12f), (na0) c);
+                TextKt.Text(error, ModifierCompanion.INSTANCE, ((ColorScheme) ((na0) c).consume(MaterialThemeKt.LocalColorScheme)).error, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, typography((na0) c).bodySmall, (na0) c, 0, 0, 0x1fff8);
+            }
             return UnitResult.INSTANCE;
         }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), RowLayouts.rowPolicy(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer, 0), composer);
     }

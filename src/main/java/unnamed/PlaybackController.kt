@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.media.MediaPlayer
 import androidx.lifecycle.viewModelScope
 import java.io.File
@@ -11,6 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
 
 /**
  * The player's state: what plays ([title], [subtitle], [footer]), the whole length and position in
@@ -97,16 +100,51 @@ class PlaybackController {
     }
 }
 
-/** The conversation screen's hold on the shared player, which plays the chunks recorded on this device. */
-class ConversationViewModel(@JvmField val stateHolder: PlaybackController, private val chunks: AudioChunkDao) : CloseableViewModel() {
-    /** Plays [chunkIds] (of [lengthsMs]) from chunk [index] at [offsetMs]; chunks no longer on the device are skipped. */
+/**
+ * The conversation screen's hold on the shared player: plays a conversation's chunks, each from its
+ * file on this device or else from the server that holds the upload.
+ */
+class ConversationViewModel(
+    @JvmField val stateHolder: PlaybackController,
+    private val chunks: AudioChunkDao,
+    private val api: ApiService,
+    private val context: Context,
+) : CloseableViewModel() {
+    /** Why the last Play found nothing to play, in the code's words ("Server responded 404"), or null. */
+    @JvmField
+    val error = ResultCallback<String?>(null)
+
+    /** Plays [chunkIds] (of [lengthsMs]) from chunk [index] at [offsetMs]; chunks neither on the device nor on the server are skipped. */
     fun play(title: String, chunkIds: List<String>, lengthsMs: List<Long>, index: Int, offsetMs: Long) {
         viewModelScope.launch {
-            val files = chunks.loadAllChunks().associate { it.id to it.filePath }
-            val kept = chunkIds.indices.filter { files[chunkIds[it]]?.let { path -> File(path).isFile } == true }
+            error.value = null
+            val local = chunks.loadAllChunks().associate { it.id to it.filePath }
+            var failure: String? = null
+            val files = chunkIds.map { id ->
+                local[id]?.takeIf { File(it).isFile } ?: try {
+                    val response = api.getChunkAudio(id)
+                    val body = response.body()
+                    if (response.isSuccessful && body != null) save(id, body) else null.also { failure = "Server responded " + response.code() }
+                } catch (e: Exception) {
+                    failure = e.message ?: "Network error"
+                    null
+                }
+            }
+            val kept = chunkIds.indices.filter { files[it] != null }
             val start = kept.indexOfFirst { it >= index }
-            if (start < 0) return@launch
-            stateHolder.play(title, null, kept.map { files[chunkIds[it]]!! }, kept.map { lengthsMs[it] }, start, if (kept[start] == index) offsetMs else 0)
+            if (start < 0) {
+                error.value = failure
+                return@launch
+            }
+            stateHolder.play(title, null, kept.map { files[it]!! }, kept.map { lengthsMs[it] }, start, if (kept[start] == index) offsetMs else 0)
         }
+    }
+
+    /** Keeps a chunk's downloaded audio where its recording would be (the chunk folder, which sign-out clears). */
+    private suspend fun save(id: String, body: ResponseBody): String = withContext(Dispatchers.IO) {
+        val file = File(File(context.cacheDir, "chunks"), "$id.ogg")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(body.bytes())
+        file.path
     }
 }

@@ -3,13 +3,16 @@ package com.obletia.ui
 import android.os.Looper
 import com.obletia.AppTest
 import com.obletia.MainActivity
+import com.obletia.RecordingTest
 import com.obletia.data.remote.dto.RegisterChunkRequest
+import com.obletia.service.RecordingService
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
-import unnamed.AudioChunk
 import unnamed.UploadStatus
 
 @Config(qualifiers = "w411dp-h2400dp")
@@ -110,14 +111,35 @@ class ConversationsTest : AppTest() {
     }
 
     @Test
-    fun theMiniPlayerPlaysPausesAndStopsTheConversationsChunkFiles() {
-        val screen = list()
-        val file = File(app.cacheDir, "chunks/office.ogg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4)) }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        runBlocking { component.chunkDao.insert(AudioChunk("office", file.path, UploadStatus.UPLOADED, 0, 0, 60_000, null, null, "Office", true, 4)) }
-        screen.openSummary("Office")
+    fun theMiniPlayerPlaysARecordedConversationFromTheServer() {
+        signIn()
+        RecordingTest.microphone(3000, speechReads = 50)
+        // The device's part: whatever audio the player opens is a minute long.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click("Start recording")
+        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        val chunks = { runBlocking { component.chunkDao.loadAllChunks() } }
+        until("a chunk") { chunks().isNotEmpty() }
+        screen.click("Stop recording")
+        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        RecordingTest.awaitStop(service)
+        until("the upload") { chunks().single().status == UploadStatus.UPLOADED }
+        val chunk = chunks().single()
+        assertFalse(File(chunk.filePath).exists())
+        screen.click(screen.texts().first { it.startsWith("Recent conversations (") })
+        until("the recorded conversation") { screen.texts().any { it.endsWith("recorded in 1 chunk(s).") } }
+        screen.click(screen.texts().first { it.endsWith("recorded in 1 chunk(s).") })
+        server.fail("api/chunks/${chunk.id}/audio")
+        try {
+            screen.click("Play")
+            screen.waitFor("Server responded 500")
+        } finally {
+            server.fail(null)
+        }
         screen.click("Play")
         screen.waitFor("Pause")
+        assertArrayEquals(server.uploadedBytes(chunk.id), File(chunk.filePath).readBytes())
         screen.click("Back")
         screen.waitFor("Pause")
         assertTrue(screen.texts().any { it.startsWith("Session · ") })
