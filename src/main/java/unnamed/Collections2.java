@@ -1,20 +1,36 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.obletia.ObleTiaApplication;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root content and its navigation: a back stack of destinations held in state, whose
  * first entry follows AuthRepository's signed-in flow and whether onboarding was finished (the
  * landing screen, which leads to the account forms, while signed out; onboarding until it is
  * finished; then the dashboard, which pushes the destinations it leads to); the system Back pops it.
+ * Each destination past the dashboard has its own view models, as a navigation back stack entry has:
+ * made when it is pushed, kept while it is covered, cleared when it is popped. The dashboard's stay
+ * in the activity's store.
  */
 public final class Collections2 {
     static final String LANDING = "landing";
@@ -106,8 +122,26 @@ public final class Collections2 {
         };
     }
 
-    /** A destination the dashboard leads to, pushing further ones on the back stack; its back arrow pops it. */
+    /** A destination the dashboard leads to, over its own entry's view models; it pushes further ones, its back arrow pops it. */
     private static void destination(String top, MutableValue backStack, List<String> current, Composer composer) {
+        ViewModelStoreOwner activity = ViewModels.currentOwner(composer);
+        BackStackEntries entries = new ViewModelProvider(activity).get(BackStackEntries.class);
+        Entry entry = entries.entry(top, activity);
+        EffectsKt.DisposableEffect(top, (Function1<Object, EffectsKt.DisposableEffectResult>) scope -> () -> {
+            // Popped (not just covered by the next destination): its view models go. A sign-out's
+            // stack leaves them to the next sign-in, which clears the activity's store with them.
+            List<?> now = (List<?>) backStack.getValue();
+            if (now.get(0).equals(SIGNED_IN) && !now.contains(top)) entries.remove(top);
+        }, composer);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {AndroidCompositionLocals.LocalViewModelStoreOwner.provides(entry)},
+                (TwoArgFunction) (c, f) -> {
+                    screen(top, backStack, current, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** The screen of the destination {@code top}. */
+    private static void screen(String top, MutableValue backStack, List<String> current, Composer composer) {
         LevelCallback push = destination -> {
             ArrayList<String> next = new ArrayList<>(current);
             next.add((String) destination);
@@ -135,7 +169,7 @@ public final class Collections2 {
         } else if (top.startsWith("contact/")) {
             VoiceProfileScreens.contact(top.substring("contact/".length()), push, back, composer);
         } else if (top.equals("conversations") || top.startsWith("conversation/")) {
-            ConversationScreens.destination(top, backStack, push, back, (na0) composer);
+            ConversationScreens.destination(top, push, back, (na0) composer);
         } else if (top.equals("reminders")) {
             PendingScreens.reminders(back, composer);
         } else if (top.equals("actions")) {
@@ -172,8 +206,78 @@ public final class Collections2 {
         }, page, new ColumnMeasurePolicy(Arrangement.Center, Alignments.CENTER_HORIZONTALLY), composer);
     }
 
+    /** Runs {@code reload} each time the current destination's screen comes on again (back from one pushed over it). */
+    static void onReturn(Runnable reload, na0 composer) {
+        Entry entry = (Entry) ViewModels.currentOwner(composer);
+        EffectsKt.DisposableEffect(entry, (Function1<Object, EffectsKt.DisposableEffectResult>) scope -> {
+            if (entry.visits++ > 0) reload.run();
+            return () -> {
+            };
+        }, composer);
+    }
+
     /** kotlin's listOf(vararg). */
     public static <T> List<T> listOf(T[] values) {
         return java.util.Arrays.asList(values);
+    }
+
+    /** A destination's view models (its navigation back stack entry), with its arguments. */
+    public static final class Entry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final ViewModelStore store = new ViewModelStore();
+        private final ViewModelStoreOwner activity;
+        private final Bundle arguments;
+        /** How often its screen has come on (see {@link #onReturn}). */
+        private int visits;
+
+        Entry(ViewModelStoreOwner activity, Bundle arguments) {
+            this.activity = activity;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras());
+            extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+            return extras;
+        }
+    }
+
+    /** The entries of the destinations on the back stack, kept by the activity (navigation's NavControllerViewModel). */
+    public static final class BackStackEntries extends ViewModel {
+        private final Map<String, Entry> entries = new HashMap<>();
+
+        /** The destination's entry; "conversation/<id>" gets its id as "sessionId". */
+        Entry entry(String destination, ViewModelStoreOwner activity) {
+            Entry entry = entries.get(destination);
+            if (entry == null) {
+                Bundle arguments = new Bundle();
+                if (destination.startsWith("conversation/")) arguments.putString("sessionId", destination.substring("conversation/".length()));
+                entry = new Entry(activity, arguments);
+                entries.put(destination, entry);
+            }
+            return entry;
+        }
+
+        void remove(String destination) {
+            Entry entry = entries.remove(destination);
+            if (entry != null) entry.store.clear();
+        }
+
+        @Override
+        protected void onCleared() {
+            for (Entry entry : entries.values()) entry.store.clear();
+            entries.clear();
+        }
     }
 }

@@ -1,24 +1,11 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
 import com.obletia.data.remote.dto.ConversationListItem;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The conversations the dashboard leads to: the list ("conversations", with the search field at its
  * top) and one conversation ("conversation/<id>", {@link ConversationComposables#ConversationScreen}),
- * each over the mini player while something plays. Each destination has its own view models, as a
- * navigation back stack entry has: they live while it is on the back stack, and one conversation's
+ * each over the mini player while something plays. Each destination's view models are its back stack
+ * entry's ({@link Collections2}): they live while it is on the back stack, and one conversation's
  * view model gets its id as the "sessionId" argument.
  */
 public final class ConversationScreens {
@@ -37,34 +24,22 @@ public final class ConversationScreens {
     private ConversationScreens() {
     }
 
-    /** The destination {@code top} of the back stack {@code backStack}, with its entry's view models. */
-    public static void destination(String top, MutableValue backStack, LevelCallback push, f61 back, na0 composer) {
+    /** The destination {@code top}, over its entry's view models ({@link Collections2}). */
+    public static void destination(String top, LevelCallback push, f61 back, na0 composer) {
         composer.startReplaceGroup(-1785423611);
-        ViewModelStoreOwner activity = ViewModels.currentOwner(composer);
-        BackStackEntries entries = new ViewModelProvider(activity).get(BackStackEntries.class);
-        Entry entry = entries.entry(top, activity);
-        EffectsKt.DisposableEffect(top, (Function1<Object, EffectsKt.DisposableEffectResult>) scope -> () -> {
-            // Popped (not just covered by the next destination): its view models go.
-            if (!((List<?>) backStack.getValue()).contains(top)) entries.remove(top);
-        }, composer);
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {AndroidCompositionLocals.LocalViewModelStoreOwner.provides(entry)},
-                (TwoArgFunction) (c, f) -> {
-                    na0 k = (na0) c;
-                    LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
-                        na0 k2 = (na0) c2;
-                        LayoutKt.Layout((TwoArgFunction) (c3, f3) -> {
-                            if (top.equals("conversations")) {
-                                list(push, back, (na0) c3);
-                            } else {
-                                ConversationComposables.ConversationScreen(back::a, null, (UiComposer) c3, 0);
-                            }
-                            return Unit.INSTANCE;
-                        }, WeightModifiers.weightOne(), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k2);
-                        miniPlayer(k2);
-                        return Unit.INSTANCE;
-                    }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+        LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
+            na0 k2 = (na0) c2;
+            LayoutKt.Layout((TwoArgFunction) (c3, f3) -> {
+                if (top.equals("conversations")) {
+                    list(push, back, (na0) c3);
+                } else {
+                    ConversationComposables.ConversationScreen(back::a, null, (UiComposer) c3, 0);
+                }
+                return Unit.INSTANCE;
+            }, WeightModifiers.weightOne(), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k2);
+            miniPlayer(k2);
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
         composer.endReplaceGroup();
     }
 
@@ -80,15 +55,10 @@ public final class ConversationScreens {
         ConversationsState state = (ConversationsState) StateKt.collectAsState(conversations.getState(), composer).getValue();
         SearchState query = (SearchState) StateKt.collectAsState(search.getState(), composer).getValue();
         UnaryAction open = id -> push.invoke("conversation/" + id);
-        Entry entry = (Entry) ViewModels.currentOwner(composer);
-        EffectsKt.DisposableEffect(entry, (Function1<Object, EffectsKt.DisposableEffectResult>) scope -> {
-            // Back on the list from a conversation (which may have been deleted there): it loads again.
-            if (entry.visits++ > 0) {
-                conversations.refresh(true);
-                if (!search.getState().getValue().query.trim().isEmpty()) search.onQueryChange(search.getState().getValue().query);
-            }
-            return () -> {
-            };
+        // Back on the list from a conversation (which may have been deleted there): it loads again.
+        Collections2.onReturn(() -> {
+            conversations.refresh(true);
+            if (!search.getState().getValue().query.trim().isEmpty()) search.onQueryChange(search.getState().getValue().query);
         }, composer);
         LayoutKt.Layout((TwoArgFunction) (c, f) -> {
             na0 k = (na0) c;
@@ -183,65 +153,5 @@ public final class ConversationScreens {
                     new UiLambdas(palette, viewModel.stateHolder, state, 13), composer, 0, 2);
         }
         composer.endReplaceGroup();
-    }
-
-    /** A destination's view models (its navigation back stack entry), with its arguments. */
-    public static final class Entry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        private final ViewModelStore store = new ViewModelStore();
-        private final ViewModelStoreOwner activity;
-        private final Bundle arguments;
-        /** How often its screen has come on: the list loads again each time after the first. */
-        int visits;
-
-        Entry(ViewModelStoreOwner activity, Bundle arguments) {
-            this.activity = activity;
-            this.arguments = arguments;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras());
-            extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-            return extras;
-        }
-    }
-
-    /** The entries of the destinations on the back stack, kept by the activity (navigation's NavControllerViewModel). */
-    public static final class BackStackEntries extends ViewModel {
-        private final Map<String, Entry> entries = new HashMap<>();
-
-        /** The destination's entry; "conversation/<id>" gets its id as "sessionId". */
-        Entry entry(String destination, ViewModelStoreOwner activity) {
-            Entry entry = entries.get(destination);
-            if (entry == null) {
-                Bundle arguments = new Bundle();
-                if (destination.startsWith("conversation/")) arguments.putString("sessionId", destination.substring("conversation/".length()));
-                entry = new Entry(activity, arguments);
-                entries.put(destination, entry);
-            }
-            return entry;
-        }
-
-        void remove(String destination) {
-            Entry entry = entries.remove(destination);
-            if (entry != null) entry.store.clear();
-        }
-
-        @Override
-        protected void onCleared() {
-            for (Entry entry : entries.values()) entry.store.clear();
-            entries.clear();
-        }
     }
 }

@@ -36,6 +36,8 @@ public final class VoiceProfileScreens {
     public static void contacts(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1045210620);
         VoiceProfilesViewModel profiles = viewModel(VoiceProfilesViewModel.class, null, null, composer);
+        // Back on the list from a contact (which may have been deleted there): it loads again.
+        Collections2.onReturn(profiles::load, composer);
         Object state = StateKt.collectAsState(profiles.getState(), composer).getValue();
         Object recording = StateKt.collectAsState(profiles.recording.state, composer).getValue();
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
@@ -115,7 +117,6 @@ public final class VoiceProfileScreens {
         Bundle args = new Bundle();
         args.putString("contactId", id);
         ContactViewModel contact = viewModel(ContactViewModel.class, "contact/" + id, args, composer);
-        VoiceProfilesViewModel profiles = viewModel(VoiceProfilesViewModel.class, null, null, composer);
         Object state = StateKt.collectAsState(contact.getState(), composer).getValue();
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         Palette palette = (Palette) composer.consume(sr3.e);
@@ -148,7 +149,6 @@ public final class VoiceProfileScreens {
                                             (na0) c4, 0, 2);
                                     ButtonKt.TextButton((ContentLambda) () -> {
                                         contact.delete(() -> {
-                                            profiles.load();
                                             onBack.invoke();
                                             return Unit.INSTANCE;
                                         });

@@ -85,4 +85,21 @@ class PendingTest : AppTest() {
         screen.backToDashboard()
         screen.waitFor("Actions 0")
     }
+
+    @Test
+    fun remindersOpenedAgainShowWhatTheServerHoldsNow() {
+        signIn()
+        val screen = open()
+        screen.click("Reminders 1")
+        screen.waitFor("Water the plants")
+        screen.click("Back")
+        screen.click("Actions 2")
+        screen.waitFor("Call the dentist to move the appointment")
+        // The dentist's proposal (the second, older one) is a reminder: approved, the server makes it one.
+        screen.click("Approve", 1)
+        until("made a reminder") { actions()["action-dentist"] == "executed" }
+        screen.backToDashboard()
+        screen.click("Reminders 2")
+        screen.waitFor("Call the dentist to move the appointment")
+    }
 }
