@@ -90,9 +90,13 @@ private fun User.keyStatus() = ApiKeyStatusDto(useOwnKey, apiKey != null,
 
 private val User.sampleKey get() = "voice-profiles/$id/self.ogg"
 
-/** Stores an upload's bytes; a chunk's first upload queues it for cataloging, or skips it when silent. */
+/**
+ * Stores an upload's bytes; a chunk's first upload queues it for cataloging, or skips it when silent.
+ * A chunk the client sent no place label for takes the name of the known place at its coordinates.
+ */
 private fun User.receive(c: Chunk, bytes: ByteArray) {
     if (c.deleted) throw HttpError(410, "Chunk was deleted")
+    if (c.req.locationLabel == null) c.req = c.req.copy(locationLabel = placeAt(c.req.latitude, c.req.longitude))
     if (c.bytes == null) c.status = if (c.req.hasSpeech) "PENDING" else "SKIPPED"
     c.bytes = bytes
     process(false)
@@ -316,7 +320,7 @@ fun routes(store: Store): List<Route> = buildList {
     on("POST", "api/reminders/{}/snooze") {
         val until = read(SnoozeRequest::class.java).snoozeUntil
         if (millis(until) == null) throw HttpError(400, "snooze_until must be an ISO-8601 instant")
-        reminder { copy(snoozeUntil = until) }
+        reminder { copy(snoozeUntil = iso(millis(until)!!)) }
     }
     on("GET", "api/proposed-actions") {
         val status = q("status")

@@ -48,6 +48,9 @@ class Chunk(var req: RegisterChunkRequest) {
     val seconds get() = (req.endTime - req.startTime).coerceAtLeast(0) / 1000.0
 }
 
+/** A place the server knows by name, as the start file gives it. */
+class Place(val name: String, val latitude: Double, val longitude: Double)
+
 class Contact(var dto: ContactVoiceProfileDto, val sources: List<ContactSampleSourceDto>, val diary: ContactDiaryDto?)
 
 class Chat(var dto: ChatConversationDto, val messages: MutableList<ChatMessageDto> = mutableListOf())
@@ -81,6 +84,7 @@ class User(val id: String, val email: String, val password: String, val name: St
     val forget = seed?.forget.orEmpty().toMutableList()
     val usage = mutableListOf<Usage>()
     val briefings = HashMap<LocalDate, DailyBriefingDto>()
+    val places = seed?.places.orEmpty()
 
     init {
         seed?.contacts?.forEach { contacts[it.dto.id] = Contact(it.dto, it.sources, it.diary) }
@@ -90,6 +94,15 @@ class User(val id: String, val email: String, val password: String, val name: St
     }
 
     val paused get() = policy.pauseAi && (millis(policy.pauseUntil) ?: Long.MAX_VALUE) > now()
+
+    /** The name of the nearest known place within 200 m of the coordinates, or null. */
+    fun placeAt(latitude: Double?, longitude: Double?): String? {
+        if (latitude == null || longitude == null) return null
+        // Metres on a flat patch of the earth, near enough at this distance.
+        fun metres(p: Place) = 6_371_000 * Math.hypot(Math.toRadians(p.latitude - latitude),
+            Math.toRadians(p.longitude - longitude) * Math.cos(Math.toRadians(latitude)))
+        return places.filter { metres(it) <= 200 }.minByOrNull(::metres)?.name
+    }
 }
 
 /** Data only the server makes (no app call creates it), read from the start file; each account gets a copy. */
@@ -104,6 +117,7 @@ class Seed(
     val profile: UserProfileSummaryDto?,
     val history: List<MemorySnapshotDto>,
     val journal: List<JournalEntryDto>,
+    val places: List<Place>,
 ) {
     companion object {
         @Suppress("UNCHECKED_CAST")
@@ -130,6 +144,9 @@ class Seed(
                 root["profile"]?.let { moshi.adapter(UserProfileSummaryDto::class.java).fromJsonValue(it) },
                 list("memory_history", MemorySnapshotDto::class.java),
                 list("journal", JournalEntryDto::class.java),
+                (root["places"] as List<Map<String, Any?>>? ?: emptyList()).map {
+                    Place(it["name"] as String, it["latitude"] as Double, it["longitude"] as Double)
+                },
             )
         }
     }

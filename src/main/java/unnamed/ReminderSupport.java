@@ -30,7 +30,8 @@ public final class ReminderSupport {
                     na0 k = (na0) c2;
                     DashboardViews.text(reminder.getText(), 0L, null, type.bodyMedium, 0, k);
                     String snoozed = reminder.getSnoozeUntil();
-                    DashboardViews.text(snoozed != null ? "Snoozed until " + snoozed : "Due " + reminder.getDueAt(), palette.mutedColor, null,
+                    DashboardViews.text(snoozed != null ? "Snoozed until " + DateFormats.formatTimestamp(snoozed)
+                            : "Due " + DateFormats.formatTimestamp(reminder.getDueAt()), palette.mutedColor, null,
                             type.bodySmall, 1, k);
                     return Unit.INSTANCE;
                 }, (na0) c1);

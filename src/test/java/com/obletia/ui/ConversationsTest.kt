@@ -1,9 +1,14 @@
 package com.obletia.ui
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import com.obletia.AppTest
 import com.obletia.MainActivity
+import com.obletia.RecordingTest
 import com.obletia.data.remote.dto.RegisterChunkRequest
+import com.obletia.service.RecordingService
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -107,6 +112,39 @@ class ConversationsTest : AppTest() {
         } finally {
             server.fail(null)
         }
+    }
+
+    @Test
+    fun aConversationRecordedAtTheOfficeIsNamedAfterItAndReachesAnna() {
+        signIn()
+        // The device is at the example data's "Office", its location allowed.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val location = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(location).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.5220
+            longitude = 13.4130
+            time = System.currentTimeMillis()
+        })
+        RecordingTest.microphone(3000, speechReads = 50)
+        val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click("Start recording")
+        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        until("a chunk uploaded") {
+            runBlocking { component.chunkDao.loadAllChunks() }.any { it.status == UploadStatus.UPLOADED }
+        }
+        screen.click("Stop recording")
+        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        RecordingTest.awaitStop(service)
+        screen.click(screen.texts().first { it.startsWith("Recent conversations (") })
+        screen.openSummary("Office")
+        screen.waitFor("Transcript")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Office  ·  ") })
+        screen.click("Back")
+        screen.click("Back")
+        screen.click("Voice profiles")
+        screen.click("Anna")
+        until("Anna's session at the office") { screen.summary("Office") != null }
     }
 
     @Test
