@@ -1,13 +1,11 @@
 // Stands in for play-services' Feature under its obfuscated name nz0.
 package unnamed;
 
-/** A named API feature and its version. */
-public final class nz0 {
-    public final String a;
-    public final long b;
+import com.google.android.gms.common.Feature;
 
+/** A named API feature and its version: Play services' Feature. */
+public final class nz0 extends Feature {
     public nz0(String name, long version) {
-        this.a = name;
-        this.b = version;
+        super(name, version);
     }
 }

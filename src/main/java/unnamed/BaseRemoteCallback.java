@@ -4,6 +4,8 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
 
 /**
  * The type is fixed at construction and cannot change afterwards.
@@ -12,13 +14,13 @@ public abstract class BaseRemoteCallback {
 
     public final int type;
 
-    public abstract boolean accept(x94 client);
+    public abstract boolean accept(zabq client);
 
-    public abstract void doExecute(x94 client) throws DeadObjectException;
+    public abstract void doExecute(zabq client) throws DeadObjectException;
 
-    public abstract nz0[] getFeatures(x94 client);
+    public abstract nz0[] getFeatures(zabq client);
 
-    public abstract void notifyListener(nh1 listener, boolean flag);
+    public abstract void notifyListener(zaad listener, boolean flag);
 
     public BaseRemoteCallback(int type) {
         this.type = type;
@@ -34,6 +36,6 @@ public abstract class BaseRemoteCallback {
      */
     public static Status statusFromRemote(RemoteException remoteException) {
         String message = remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage();
-        return new Status(19, message, null, null);
+        return new Status(19, message);
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.ByteString;
+
 public final class Options {
     public final String[] strings;
-    public final ji2 trie;
+    public final okio.Options trie;
 
-    public Options(String[] strings, ji2 trie) {
+    public Options(String[] strings, okio.Options trie) {
         this.strings = strings;
         this.trie = trie;
     }
@@ -17,14 +20,14 @@ public final class Options {
             if (false) {
                 throw (IOException) null;
             }
-            nw[] byteStrings = new nw[strings.length];
-            av buffer = new av();
-            // Each string is written into the shared buffer and copied out as its own nw before
+            ByteString[] byteStrings = new ByteString[strings.length];
+            Buffer buffer = new Buffer();
+            // Each string is written into the shared buffer and copied out as a ByteString before
             // the next one is written. Index i of byteStrings therefore matches strings[i].
             for (int i = 0; i < strings.length; i++) {
                 um1.d0(buffer, strings[i]);
                 buffer.readByte();
-                byteStrings[i] = buffer.j(buffer.i);
+                byteStrings[i] = buffer.readByteString(buffer.size());
             }
             // The input array is cloned, so later edits to the caller's array do not change this
             // Options.
