@@ -1,6 +1,7 @@
 package com.obletia
 
 import android.os.Looper
+import android.view.WindowManagerGlobal
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -90,6 +91,13 @@ abstract class AppTest {
         for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
+    }
+
+    /** The test's windows go, which disposes their compositions: no late frame of theirs runs in the next test's set-up. */
+    @After
+    fun closeWindows() {
+        val windows = WindowManagerGlobal.getInstance()
+        windows.windowViews.toList().forEach { windows.removeView(it, true) }
     }
 
     /** The server stand-in with its example data, on the port the app's base URL names, started once for all tests. */
