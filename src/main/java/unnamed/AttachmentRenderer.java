@@ -50,8 +50,7 @@ public final class AttachmentRenderer {
             composer.startReplaceGroup(-1338419249);
         }
         composer.endReplaceGroup();
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h("Journal entry", content::invoke, null, null, (na0) c, 0, 4);
+        DashboardViews.page("Journal entry", content::invoke, null, (c, f) -> {
             LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
                     (Function1<Object, Object>) scope -> {
                         LazyListIntervalContent list = (LazyListIntervalContent) scope;
@@ -80,7 +79,7 @@ public final class AttachmentRenderer {
                         return Unit.INSTANCE;
                     }, (na0) c);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup().updateScope(new UiLambdas(content, callback, attachment, 0, 9));
     }
 

@@ -32,11 +32,10 @@ public final class CalendarScreens {
         composer.startRestartGroup(-1853225188);
         CalendarViewModel viewModel = ViewModels.hiltViewModel(CalendarViewModel.class, null, composer);
         ValueCallback onOpen = date -> navigate.invoke("calendar/" + date);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h("Calendar", onBack, null, null, (na0) c, 0, 4);
+        DashboardViews.page("Calendar", onBack, null, (c, f) -> {
             ModifierKt.inputField(onOpen, viewModel, (Composer) c, 0);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 
@@ -132,9 +131,8 @@ public final class CalendarScreens {
         viewModel.open(date);
         CalendarUiState state = (CalendarUiState) StateKt.collectAsState(viewModel.state, composer).getValue();
         Item palette = (Item) composer.consume(ThemeLocals.LocalItem);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+        DashboardViews.page("Day", onBack, null, (c, f) -> {
             na0 k = (na0) c;
-            vr1.h("Day", onBack, null, null, k, 0, 4);
             if (state instanceof CalendarDayLoaded) {
                 k.startReplaceGroup(-1853225194);
                 CalendarDayDetailResponseDto day = ((CalendarDayLoaded) state).getDay();
@@ -170,7 +168,7 @@ public final class CalendarScreens {
             }
             k.endReplaceGroup();
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 
@@ -188,9 +186,8 @@ public final class CalendarScreens {
         }, composer);
         CalendarUiState state = (CalendarUiState) StateKt.collectAsState(viewModel.state, composer).getValue();
         h61 onOpen = id -> navigate.invoke("conversation/" + id);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+        DashboardViews.page("Insights", onBack, null, (c, f) -> {
             na0 k = (na0) c;
-            vr1.h("Insights", onBack, null, null, k, 0, 4);
             if (state instanceof InsightsLoaded) {
                 k.startReplaceGroup(-1853225199);
                 DailyInsightsState insights = ((InsightsLoaded) state).getInsights();
@@ -210,7 +207,7 @@ public final class CalendarScreens {
             }
             k.endReplaceGroup();
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 }

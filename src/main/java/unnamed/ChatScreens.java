@@ -46,60 +46,44 @@ public final class ChatScreens {
                 }, composer);
             }
         }
-        l60 colors = (l60) composer.consume(MaterialThemeKt.LocalColorScheme);
-        Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            na0 k = (na0) c;
-            vr1.h("Chat with Claude", onBack, null, null, k, 0, 4);
-            if (failure != null) {
-                DashboardViews.text(failure, colors.w, null, type.bodyMedium, 0, k);
-            }
-            if (state instanceof ChatListState) {
-                ChatListState loaded = (ChatListState) state;
-                List<ChatConversationDto> chats = loaded.conversations;
-                f61 onNewChat = () -> {
-                    model.create(id -> {
-                        navigate.invoke("chat/" + id);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                };
-                LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F), new Spacing(12.0F, null), null,
-                        (Function1<Object, Object>) scope -> {
-                            LazyListIntervalContent list = (LazyListIntervalContent) scope;
-                            list.item("ask", null, (TriFunction) (item, c2, f2) -> {
-                                aq1.a(null, 0L, kx3.V(-1086462354, (TwoArgFunction) (c3, f3) -> {
-                                    DashboardViews.column(PaddingModifiers.padding(DashboardViews.NONE, 16.0F), 0.0F, (c4, f4) ->
-                                            new SwitchingComposableLambda(loaded, 6, onNewChat).b(ColumnScopeInstance.INSTANCE, c4, 1), (na0) c3);
-                                    return Unit.INSTANCE;
-                                }, (na0) c2), (na0) c2, 384, 3);
-                                return Unit.INSTANCE;
-                            });
-                            list.items(chats.size(), (UnaryAction) i -> chats.get((Integer) i).getId(), null,
-                                    (Function4<Object, Object, Object, Object, Object>) (item, i, c2, f2) -> {
-                                        ChatConversationDto chat = chats.get((Integer) i);
-                                        DashboardViews.column(DashboardViews.NONE, 0.0F, (c3, f3) -> {
-                                            ChatRows.conversationRow(chat, () -> navigate.invoke("chat/" + chat.getId()), (Composer) c3, 0);
-                                            ButtonKt.TextButton((ContentLambda) () -> {
-                                                model.delete(chat.getId());
-                                                return Unit.INSTANCE;
-                                            }, null, true, DashboardViews.label("Delete"), (na0) c3, 0, 2);
-                                            return Unit.INSTANCE;
-                                        }, (na0) c2);
-                                        return Unit.INSTANCE;
-                                    });
-                            return Unit.INSTANCE;
-                        }, k);
-            } else if (state instanceof ChatConversationsError) {
-                m74.k(((ChatConversationsError) state).getMessage(), () -> {
-                    model.refresh(false);
-                    return Unit.INSTANCE;
-                }, WeightModifiers.weightOne(), k, 0);
-            } else {
-                m74.n(WeightModifiers.weightOne(), null, k, 0, 2);
-            }
+        ChatListState loaded = state instanceof ChatListState ? (ChatListState) state : null;
+        f61 onNewChat = () -> {
+            model.create(id -> {
+                navigate.invoke("chat/" + id);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        };
+        PendingScreens.screen("Chat with Claude", onBack, failure, loaded == null ? null : (c, f) -> {
+            List<ChatConversationDto> chats = loaded.conversations;
+            LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F), new Spacing(12.0F, null), null,
+                    (Function1<Object, Object>) scope -> {
+                        LazyListIntervalContent list = (LazyListIntervalContent) scope;
+                        list.item("ask", null, (TriFunction) (item, c2, f2) -> {
+                            aq1.a(null, 0L, kx3.V(-1086462354, (TwoArgFunction) (c3, f3) -> {
+                                DashboardViews.column(PaddingModifiers.padding(DashboardViews.NONE, 16.0F), 0.0F, (c4, f4) ->
+                                        new SwitchingComposableLambda(loaded, 6, onNewChat).b(ColumnScopeInstance.INSTANCE, c4, 1), (na0) c3);
+                                return Unit.INSTANCE;
+                            }, (na0) c2), (na0) c2, 384, 3);
+                            return Unit.INSTANCE;
+                        });
+                        list.items(chats.size(), (UnaryAction) i -> chats.get((Integer) i).getId(), null,
+                                (Function4<Object, Object, Object, Object, Object>) (item, i, c2, f2) -> {
+                                    ChatConversationDto chat = chats.get((Integer) i);
+                                    DashboardViews.column(DashboardViews.NONE, 0.0F, (c3, f3) -> {
+                                        ChatRows.conversationRow(chat, () -> navigate.invoke("chat/" + chat.getId()), (Composer) c3, 0);
+                                        ButtonKt.TextButton((ContentLambda) () -> {
+                                            model.delete(chat.getId());
+                                            return Unit.INSTANCE;
+                                        }, null, true, DashboardViews.label("Delete"), (na0) c3, 0, 2);
+                                        return Unit.INSTANCE;
+                                    }, (na0) c2);
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    }, (na0) c);
+            return Unit.INSTANCE;
+        }, state instanceof ChatConversationsError ? ((ChatConversationsError) state).getMessage() : null, model, composer);
         composer.endRestartGroup();
     }
 
@@ -122,9 +106,8 @@ public final class ChatScreens {
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         String title = state.getTitle();
         List<ChatMessageDto> messages = state.getMessages();
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+        DashboardViews.page(title == null || title.isBlank() ? "Untitled chat" : title, onBack, null, (c, f) -> {
             na0 k = (na0) c;
-            vr1.h(title == null || title.isBlank() ? "Untitled chat" : title, onBack, null, null, k, 0, 4);
             LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F), new Spacing(10.0F, null), null,
                     (Function1<Object, Object>) scope -> {
                         LazyListIntervalContent list = (LazyListIntervalContent) scope;
@@ -163,7 +146,7 @@ public final class ChatScreens {
                 return Unit.INSTANCE;
             }, k);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 

@@ -60,9 +60,8 @@ public final class ConversationScreens {
             conversations.refresh(true);
             if (!search.getState().getValue().query.trim().isEmpty()) search.onQueryChange(search.getState().getValue().query);
         }, composer);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+        DashboardViews.page("Conversations", back, null, (c, f) -> {
             na0 k = (na0) c;
-            vr1.h("Conversations", back, null, null, k, 0, 4);
             SearchComposables.searchField((UnaryAction) q -> {
                 search.onQueryChange((String) q);
                 return Unit.INSTANCE;
@@ -122,7 +121,7 @@ public final class ConversationScreens {
                 k.endReplaceGroup();
             }
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 

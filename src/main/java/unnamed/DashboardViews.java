@@ -10,6 +10,14 @@ final class DashboardViews {
     private DashboardViews() {
     }
 
+    /** A screen filling the window: the top bar (its title, back arrow and {@code actions}, if any), then the content in a column. */
+    static void page(String title, f61 onBack, Object actions, TwoArgFunction content, na0 composer) {
+        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+            vr1.h(title, onBack, actions, null, (na0) c, 0, actions == null ? 4 : 0);
+            return content.invoke(c, f);
+        }, SizeModifiers.fillMaxSize(NONE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+    }
+
     /** A column of the content, {@code spacing} dp apart, inside {@code modifier}. */
     static void column(Modifier modifier, float spacing, TwoArgFunction content, na0 composer) {
         LayoutKt.Layout(content, modifier, new ColumnMeasurePolicy(new Spacing(spacing, null), BiasAlignment.Start), composer);

@@ -55,11 +55,10 @@ public final class JournalScreen {
             journal.filter.setValue((FilterOption) option);
             return Unit.INSTANCE;
         };
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h("Journal", onBack, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                FilterMenus.filterMenu(filter, onSelect, (na0) c2, 0);
-                return Unit.INSTANCE;
-            }, null, (na0) c, 0, 0);
+        DashboardViews.page("Journal", onBack, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+            FilterMenus.filterMenu(filter, onSelect, (na0) c2, 0);
+            return Unit.INSTANCE;
+        }, (c, f) -> {
             LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
                     (Function1<Object, Object>) scope -> {
                         LazyListIntervalContent list = (LazyListIntervalContent) scope;
@@ -103,7 +102,7 @@ public final class JournalScreen {
                         return Unit.INSTANCE;
                     }, (na0) c);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 

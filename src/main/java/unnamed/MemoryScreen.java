@@ -37,8 +37,7 @@ public final class MemoryScreen {
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         ColorScheme scheme = (ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme);
         Palette palette = (Palette) composer.consume(PaletteLocals.key);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h("Memory", onBack, null, null, (na0) c, 0, 4);
+        DashboardViews.page("Memory", onBack, null, (c, f) -> {
             if (state instanceof MemoryLoaded) {
                 MemoryLoaded loaded = (MemoryLoaded) state;
                 LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
@@ -97,7 +96,7 @@ public final class MemoryScreen {
                         Color.Transparent, (na0) c);
             }
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 

@@ -40,7 +40,7 @@ public final class PendingScreens {
             }
             return Unit.INSTANCE;
         };
-        screen("Reminders", onBack, failure, state instanceof RemindersLoaded ? new ScreenContentLambda(state, null, onItemAction, 4) : null,
+        screen("Reminders", onBack, failure, state instanceof RemindersLoaded ? boxed(new ScreenContentLambda(state, null, onItemAction, 4)) : null,
                 state instanceof RemindersError ? ((RemindersError) state).getMessage() : null, model, composer);
         composer.endRestartGroup();
     }
@@ -60,25 +60,23 @@ public final class PendingScreens {
             }
             return Unit.INSTANCE;
         };
-        screen("Proposed actions", onBack, failure, state instanceof ProposedActionsLoaded ? new ScreenContentLambda(state, null, onItemAction, 0)
+        screen("Proposed actions", onBack, failure, state instanceof ProposedActionsLoaded ? boxed(new ScreenContentLambda(state, null, onItemAction, 0))
                 : null, state instanceof ProposedActionsError ? ((ProposedActionsError) state).getMessage() : null, model, composer);
         composer.endRestartGroup();
     }
 
-    /** The top bar, the failure (if any), then the list, the load's error, or a spinner while neither. */
-    private static void screen(String title, f61 onBack, String failure, ScreenContentLambda list, String error, ListViewModel<?> model,
+    /** The top bar, the failure (if any), then the loaded list, the load's error, or a spinner while neither. */
+    static void screen(String title, f61 onBack, String failure, TwoArgFunction list, String error, ListViewModel<?> model,
             Composer composer) {
         l60 colors = (l60) composer.consume(MaterialThemeKt.LocalColorScheme);
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
+        DashboardViews.page(title, onBack, null, (c, f) -> {
             na0 k = (na0) c;
-            vr1.h(title, onBack, null, null, k, 0, 4);
             if (failure != null) {
                 DashboardViews.text(failure, colors.w, null, type.bodyMedium, 0, k);
             }
             if (list != null) {
-                LayoutKt.Layout((TwoArgFunction) (c2, f2) -> list.b(BoxScopeInstance.INSTANCE, c2, 1), WeightModifiers.weightOne(),
-                        BoxLayouts.boxPolicy(BiasAlignment.TopStart, false), k);
+                list.invoke(c, f);
             } else if (error != null) {
                 m74.k(error, () -> {
                     model.refresh(false);
@@ -88,7 +86,16 @@ public final class PendingScreens {
                 m74.n(WeightModifiers.weightOne(), null, k, 0, 2);
             }
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
+    }
+
+    /** A kind's list in a Box taking the rest of the column. */
+    private static TwoArgFunction boxed(ScreenContentLambda list) {
+        return (c, f) -> {
+            LayoutKt.Layout((TwoArgFunction) (c2, f2) -> list.b(BoxScopeInstance.INSTANCE, c2, 1), WeightModifiers.weightOne(),
+                    BoxLayouts.boxPolicy(BiasAlignment.TopStart, false), (na0) c);
+            return Unit.INSTANCE;
+        };
     }
 
     static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {

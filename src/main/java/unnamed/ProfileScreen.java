@@ -53,8 +53,7 @@ public final class ProfileScreen {
             composer.startReplaceGroup(-1651733073);
         }
         composer.endReplaceGroup();
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h("Profile", onBack, null, null, (na0) c, 0, 4);
+        DashboardViews.page("Profile", onBack, null, (c, f) -> {
             LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
                     (Function1<Object, Object>) scope -> {
                         LazyListIntervalContent list = (LazyListIntervalContent) scope;
@@ -79,7 +78,7 @@ public final class ProfileScreen {
                         return Unit.INSTANCE;
                     }, (na0) c);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 

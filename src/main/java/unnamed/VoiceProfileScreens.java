@@ -42,8 +42,7 @@ public final class VoiceProfileScreens {
         Object recording = StateKt.collectAsState(profiles.recording.state, composer).getValue();
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         ThemeColors colors = (ThemeColors) composer.consume(ColorTheme.colorsKey);
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h("Voice profiles", onBack, null, null, (na0) c, 0, 4);
+        DashboardViews.page("Voice profiles", onBack, null, (c, f) -> {
             LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
                     (Function1<Object, Object>) scope -> {
                         LazyListIntervalContent list = (LazyListIntervalContent) scope;
@@ -102,7 +101,7 @@ public final class VoiceProfileScreens {
                         return Unit.INSTANCE;
                     }, (na0) c);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 
@@ -121,8 +120,7 @@ public final class VoiceProfileScreens {
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         Palette palette = (Palette) composer.consume(sr3.e);
         String title = state instanceof ContactState ? ((ContactState) state).detail.getContact().getName() : "Contact";
-        LayoutKt.Layout((TwoArgFunction) (c, f) -> {
-            vr1.h(title, onBack, null, null, (na0) c, 0, 4);
+        DashboardViews.page(title, onBack, null, (c, f) -> {
             LazyListKt.LazyColumn(WeightModifiers.weightOne(), null, new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F), new Spacing(12.0F, null), null,
                     (Function1<Object, Object>) scope -> {
                         LazyListIntervalContent list = (LazyListIntervalContent) scope;
@@ -172,7 +170,7 @@ public final class VoiceProfileScreens {
                         return Unit.INSTANCE;
                     }, (na0) c);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
+        }, composer);
         composer.endRestartGroup();
     }
 
