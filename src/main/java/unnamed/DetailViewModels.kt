@@ -249,13 +249,7 @@ class AttachmentViewModel(val api: ApiService, handle: SavedStateHandle) : Close
     }
 
     suspend fun loadEntry() {
-        state.value = try {
-            val response = api.getJournalEntry(entryId)
-            val body = response.body()
-            if (response.isSuccessful && body != null) AttachmentState(body, false, null) else ErrorState("Server responded " + response.code())
-        } catch (e: Exception) {
-            ErrorState(e.message ?: "Network error")
-        }
+        state.value = bodyOf { api.getJournalEntry(entryId) }.fold({ AttachmentState(it, false, null) }, { ErrorState(it.reason) })
     }
 
     private fun action(name: String, label: Int) {
@@ -326,13 +320,7 @@ class PlaybackCoroutine(private val viewModel: PlaybackViewModel, completion: Co
             }
         } else {
             viewModel.detailFlow.value = LoadingState
-            viewModel.detailFlow.value = try {
-                val response = api.getConversation(viewModel.sessionId)
-                val body = response.body()
-                if (response.isSuccessful && body != null) SuccessState(body) else ErrorState("Server responded " + response.code())
-            } catch (e: Exception) {
-                ErrorState(e.message ?: "Network error")
-            }
+            viewModel.detailFlow.value = bodyOf { api.getConversation(viewModel.sessionId) }.fold({ SuccessState(it) }, { ErrorState(it.reason) })
         }
     }
 }

@@ -121,12 +121,8 @@ class ConversationViewModel(
             val local = chunks.loadAllChunks().associate { it.id to it.filePath }
             var failure: String? = null
             val files = chunkIds.map { id ->
-                local[id]?.takeIf { File(it).isFile } ?: try {
-                    val response = api.getChunkAudio(id)
-                    val body = response.body()
-                    if (response.isSuccessful && body != null) save(id, body) else null.also { failure = "Server responded " + response.code() }
-                } catch (e: Exception) {
-                    failure = e.message ?: "Network error"
+                local[id]?.takeIf { File(it).isFile } ?: bodyOf { api.getChunkAudio(id) }.mapCatching { save(id, it) }.getOrElse {
+                    failure = it.reason
                     null
                 }
             }

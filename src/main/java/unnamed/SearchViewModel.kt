@@ -18,15 +18,8 @@ class SearchViewModel(val api: ApiService) : CloseableViewModel() {
         state.value = SearchState(query, if (query.isBlank()) emptyList() else state.value.results, null)
         if (query.isBlank()) return
         search = viewModelScope.launch {
-            state.value = try {
-                val response = api.searchConversations(query, 30)
-                val body = response.body()
-                if (response.isSuccessful && body != null) SearchState(query, body.results, null)
-                else SearchState(query, emptyList(), "Server responded " + response.code())
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                SearchState(query, emptyList(), e.message ?: "Network error")
-            }
+            state.value = bodyOf { api.searchConversations(query, 30) }
+                .fold({ SearchState(query, it.results, null) }, { SearchState(query, emptyList(), it.reason) })
         }
     }
 }

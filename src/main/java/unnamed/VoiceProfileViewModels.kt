@@ -92,15 +92,8 @@ class VoiceProfilesViewModel(private val context: Context, val api: ApiService, 
         state.value = fetch(if (done) null else "Request failed")
     }
 
-    private suspend fun fetch(message: String?): VoiceProfilesState = try {
-        val response = api.listVoiceProfiles()
-        val body = response.body()
-        if (response.isSuccessful && body != null) VoiceProfilesLoaded(body, false, message) else VoiceProfilesError("Server responded " + response.code())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        VoiceProfilesError(e.message ?: "Network error")
-    }
+    private suspend fun fetch(message: String?): VoiceProfilesState =
+        bodyOf { api.listVoiceProfiles() }.fold({ VoiceProfilesLoaded(it, false, message) }, { VoiceProfilesError(it.reason) })
 }
 
 /** What a contact's screen shows. */
@@ -124,15 +117,7 @@ class ContactViewModel(val api: ApiService, handle: SavedStateHandle) : Closeabl
 
     init {
         viewModelScope.launch {
-            state.value = try {
-                val response = api.getVoiceProfileDetails(contactId)
-                val body = response.body()
-                if (response.isSuccessful && body != null) ContactState(body, false, null) else ContactError("Server responded " + response.code())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                ContactError(e.message ?: "Network error")
-            }
+            state.value = bodyOf { api.getVoiceProfileDetails(contactId) }.fold({ ContactState(it, false, null) }, { ContactError(it.reason) })
         }
     }
 
