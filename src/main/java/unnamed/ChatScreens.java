@@ -36,16 +36,10 @@ public final class ChatScreens {
         ChatConversationsViewModel model = PendingScreens.viewModel(ChatConversationsViewModel.class, composer);
         Object state = StateKt.collectAsState(model.getState(), composer).getValue();
         String failure = (String) StateKt.collectAsState(model.getActionError(), composer).getValue();
-        if (composer.rememberedValue() == na0.EMPTY) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            // Back from a chat (the chats were loaded before): they load again, after this pass.
-            if (state instanceof ChatListState) {
-                EffectsKt.SideEffect(() -> {
-                    model.refresh(true);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-        }
+        // Back from a chat, the chats that were loaded load again.
+        Collections2.onReturn(() -> {
+            if (model.getState().getValue() instanceof ChatListState) model.refresh(true);
+        }, composer);
         ChatListState loaded = state instanceof ChatListState ? (ChatListState) state : null;
         f61 onNewChat = () -> {
             model.create(id -> {

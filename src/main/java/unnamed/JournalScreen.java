@@ -36,9 +36,10 @@ public final class JournalScreen {
     public static void journal(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1651733075);
         JournalViewModel journal = viewModel(JournalViewModel.class, composer);
+        // Back from an entry (which may have been changed or deleted there): the entries load again.
+        Collections2.onReturn(() -> journal.refresh(true), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == na0.EMPTY) {
-            journal.refresh(true);
             remembered = StateKt.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
