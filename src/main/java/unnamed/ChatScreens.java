@@ -1,14 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
 import com.obletia.data.remote.dto.ChatContentBlock;
 import com.obletia.data.remote.dto.ChatConversationDto;
 import com.obletia.data.remote.dto.ChatMessageDto;
@@ -33,7 +24,7 @@ public final class ChatScreens {
     /** The chats; {@code navigate} gets "chat/<id>" for a chat to open. */
     public static void chats(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1086462353);
-        ChatConversationsViewModel model = PendingScreens.viewModel(ChatConversationsViewModel.class, composer);
+        ChatConversationsViewModel model = ViewModels.hiltViewModel(ChatConversationsViewModel.class, null, composer);
         Object state = StateKt.collectAsState(model.getState(), composer).getValue();
         String failure = (String) StateKt.collectAsState(model.getActionError(), composer).getValue();
         // Back from a chat, the chats that were loaded load again.
@@ -86,9 +77,9 @@ public final class ChatScreens {
      * LambdaDispatcher 14 while a message is being sent, the send's error, and the input bar (a text
      * field and Send, LambdaDispatcher 26, which sends what is typed unless it is blank).
      */
-    public static void chat(String id, f61 onBack, Composer composer) {
+    public static void chat(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1086462355);
-        ChatViewModel model = chatViewModel(id, composer);
+        ChatViewModel model = ViewModels.hiltViewModel(ChatViewModel.class, null, composer);
         ChatUiState state = (ChatUiState) StateKt.collectAsState(model.getUiState(), composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == na0.EMPTY) {
@@ -161,17 +152,5 @@ public final class ChatScreens {
             }, (na0) c);
             return Unit.INSTANCE;
         }, composer, 0, 3);
-    }
-
-    /** The chat's own view model (keyed by its id), its SavedStateHandle holding the id as "sessionId". */
-    private static ChatViewModel chatViewModel(String id, Composer composer) {
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        MutableCreationExtras extras = new MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-        Bundle arguments = new Bundle();
-        arguments.putString("sessionId", id);
-        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-        return new ViewModelProvider(owner.getViewModelStore(), UiComponents.rememberViewModelFactory(owner, composer), extras)
-                .get("chat:" + id, ChatViewModel.class);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.Unit;
 
 /**
@@ -17,7 +13,7 @@ public final class CheckInScreen {
 
     public static void claude(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1867224521);
-        ClaudeViewModel viewModel = viewModel(ClaudeViewModel.class, composer);
+        ClaudeViewModel viewModel = ViewModels.hiltViewModel(ClaudeViewModel.class, null, composer);
         g92 prompts = StateKt.collectAsState(viewModel.getPrompts(), composer);
         g92 phase = StateKt.collectAsState(viewModel.state, composer);
         ScaffoldKt.Scaffold(null, (TwoArgFunction) (c, f) -> {
@@ -29,7 +25,7 @@ public final class CheckInScreen {
 
     public static void schedule(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1867224522);
-        CheckInScheduleViewModel viewModel = viewModel(CheckInScheduleViewModel.class, composer);
+        CheckInScheduleViewModel viewModel = ViewModels.hiltViewModel(CheckInScheduleViewModel.class, null, composer);
         g92 uiState = StateKt.collectAsState(viewModel.state, composer);
         g92 times = StateKt.collectAsState(viewModel.getTimes(), composer);
         MutationCallback status = StateKt.collectAsState(viewModel.status, composer);
@@ -48,11 +44,5 @@ public final class CheckInScreen {
             return Unit.INSTANCE;
         }, Color.Unspecified, new ScreenContentLambda(viewModel, uiState, times, 1), (na0) composer);
         composer.endRestartGroup();
-    }
-
-    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        return ViewModels.viewModel(type, owner, UiComponents.rememberViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
     }
 }

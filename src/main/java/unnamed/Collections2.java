@@ -167,7 +167,7 @@ public final class Collections2 {
         } else if (top.equals("contacts")) {
             VoiceProfileScreens.contacts(push, back, composer);
         } else if (top.startsWith("contact/")) {
-            VoiceProfileScreens.contact(top.substring("contact/".length()), push, back, composer);
+            VoiceProfileScreens.contact(push, back, composer);
         } else if (top.equals("conversations") || top.startsWith("conversation/")) {
             ConversationScreens.destination(top, push, back, (na0) composer);
         } else if (top.equals("reminders")) {
@@ -183,11 +183,11 @@ public final class Collections2 {
         } else if (top.equals("journal")) {
             JournalScreen.journal(push, back, composer);
         } else if (top.startsWith("journal-entry/")) {
-            JournalScreen.entry(top.substring("journal-entry/".length()), back, composer);
+            JournalScreen.entry(back, composer);
         } else if (top.equals("chat")) {
             ChatScreens.chats(push, back, composer);
         } else if (top.startsWith("chat/")) {
-            ChatScreens.chat(top.substring(5), back, composer);
+            ChatScreens.chat(back, composer);
         } else {
             signedIn(composer);
         }
@@ -255,14 +255,19 @@ public final class Collections2 {
 
     /** The entries of the destinations on the back stack, kept by the activity (navigation's NavControllerViewModel). */
     public static final class BackStackEntries extends ViewModel {
+        /** Each detail destination's prefix and the name its view model reads the rest by. */
+        private static final String[][] ARGUMENTS = {{"conversation/", "sessionId"}, {"chat/", "sessionId"}, {"contact/", "contactId"},
+                {"journal-entry/", "entryId"}};
         private final Map<String, Entry> entries = new HashMap<>();
 
-        /** The destination's entry; "conversation/<id>" gets its id as "sessionId". */
+        /** The destination's entry; a detail's id is its argument, under the name its view model reads ({@link #ARGUMENTS}). */
         Entry entry(String destination, ViewModelStoreOwner activity) {
             Entry entry = entries.get(destination);
             if (entry == null) {
                 Bundle arguments = new Bundle();
-                if (destination.startsWith("conversation/")) arguments.putString("sessionId", destination.substring("conversation/".length()));
+                for (String[] argument : ARGUMENTS) {
+                    if (destination.startsWith(argument[0])) arguments.putString(argument[1], destination.substring(argument[0].length()));
+                }
                 entry = new Entry(activity, arguments);
                 entries.put(destination, entry);
             }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
 import com.obletia.data.remote.dto.JournalEntryDto;
 
 import java.util.ArrayList;
@@ -35,7 +25,7 @@ public final class JournalScreen {
      */
     public static void journal(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1651733075);
-        JournalViewModel journal = viewModel(JournalViewModel.class, composer);
+        JournalViewModel journal = ViewModels.hiltViewModel(JournalViewModel.class, null, composer);
         // Back from an entry (which may have been changed or deleted there): the entries load again.
         Collections2.onReturn(() -> journal.refresh(true), composer);
         Object remembered = composer.rememberedValue();
@@ -165,23 +155,10 @@ public final class JournalScreen {
      * An entry's screen: AttachmentRenderer with the back arrow, and leaving once the entry is
      * deleted; the list loads again when it shows.
      */
-    public static void entry(String entryId, f61 onBack, Composer composer) {
+    public static void entry(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1651733076);
-        ViewModelStoreOwner owner = ViewModels.currentOwner((na0) composer);
-        MutableCreationExtras extras = new MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-        Bundle args = new Bundle();
-        args.putString("entryId", entryId);
-        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-        AttachmentViewModel attachment = new ViewModelProvider(owner.getViewModelStore(), UiComponents.rememberViewModelFactory(owner, (na0) composer),
-                extras).get("journal-entry/" + entryId, AttachmentViewModel.class);
+        AttachmentViewModel attachment = ViewModels.hiltViewModel(AttachmentViewModel.class, null, composer);
         AttachmentRenderer.renderAttachment(onBack::a, id -> onBack.a(), attachment, composer, 0);
         composer.endRestartGroup();
-    }
-
-    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        return ViewModels.viewModel(type, owner, UiComponents.rememberViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.obletia.data.remote.dto.ImprovementNoteDto;
 import com.obletia.data.remote.dto.MemoryForgetDirectiveDto;
 import com.obletia.data.remote.dto.MemorySnapshotDto;
@@ -29,13 +26,9 @@ public final class MemoryScreen {
 
     public static void memory(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1651733075);
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        MemoryViewModel vm = ViewModels.viewModel(MemoryViewModel.class, owner, UiComponents.rememberViewModelFactory(owner, composer),
-                owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        MemoryViewModel vm = ViewModels.hiltViewModel(MemoryViewModel.class, null, composer);
         MemoryState state = (MemoryState) StateKt.collectAsState(vm.getState(), composer).getValue();
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
-        ColorScheme scheme = (ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme);
         Palette palette = (Palette) composer.consume(PaletteLocals.key);
         DashboardViews.page("Memory", onBack, null, (c, f) -> {
             if (state instanceof MemoryLoaded) {
@@ -79,21 +72,12 @@ public final class MemoryScreen {
                             return Unit.INSTANCE;
                         }, (na0) c);
             } else if (state instanceof MemoryError) {
-                DashboardViews.column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F), 12.0F, (c2, f2) -> {
-                    TextKt.Text(((MemoryError) state).getMessage(), null, scheme.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            type.bodyMedium, (na0) c2, 0, 0, 131066);
-                    ButtonKt.Button((ContentLambda) () -> {
-                        vm.refresh();
-                        return Unit.INSTANCE;
-                    }, null, true, (Function3<Object, Object, Object, Object>) (row, c3, f3) -> {
-                        TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (na0) c3, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }, (na0) c2, 0, 2);
+                CommonViews.ErrorMessage(((MemoryError) state).getMessage(), (ContentLambda) () -> {
+                    vm.refresh();
                     return Unit.INSTANCE;
-                }, (na0) c);
+                }, WeightModifiers.weightOne(), (na0) c);
             } else {
-                ProgressIndicatorKt.CircularProgressIndicator(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F), scheme.primary, 4.0F,
-                        Color.Transparent, (na0) c);
+                CommonViews.Loading(WeightModifiers.weightOne(), null, (na0) c);
             }
             return Unit.INSTANCE;
         }, composer);

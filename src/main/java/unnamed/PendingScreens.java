@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.obletia.data.remote.dto.ProposedActionDto;
 import com.obletia.data.remote.dto.ReminderDto;
 
@@ -22,7 +18,7 @@ public final class PendingScreens {
 
     public static void reminders(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1583601217);
-        RemindersViewModel model = viewModel(RemindersViewModel.class, composer);
+        RemindersViewModel model = ViewModels.hiltViewModel(RemindersViewModel.class, null, composer);
         Object state = StateKt.collectAsState(model.getState(), composer).getValue();
         String failure = (String) StateKt.collectAsState(model.getActionError(), composer).getValue();
         h61 onItemAction = item -> {
@@ -47,7 +43,7 @@ public final class PendingScreens {
 
     public static void actions(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1583601218);
-        ProposedActionsViewModel model = viewModel(ProposedActionsViewModel.class, composer);
+        ProposedActionsViewModel model = ViewModels.hiltViewModel(ProposedActionsViewModel.class, null, composer);
         Object state = StateKt.collectAsState(model.getState(), composer).getValue();
         String failure = (String) StateKt.collectAsState(model.getActionError(), composer).getValue();
         h61 onItemAction = item -> {
@@ -96,11 +92,5 @@ public final class PendingScreens {
                     BoxLayouts.boxPolicy(BiasAlignment.TopStart, false), (na0) c);
             return Unit.INSTANCE;
         };
-    }
-
-    static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        return ViewModels.viewModel(type, owner, UiComponents.rememberViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,8 +23,8 @@ public final class ProfileScreen {
      */
     public static void profile(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1651733071);
-        AccountViewModel account = viewModel(AccountViewModel.class, composer);
-        ValueState user = StateKt.collectAsState(viewModel(DashboardViewModel.class, composer).currentUserFlow, composer);
+        AccountViewModel account = ViewModels.hiltViewModel(AccountViewModel.class, null, composer);
+        ValueState user = StateKt.collectAsState(ViewModels.hiltViewModel(DashboardViewModel.class, null, composer).currentUserFlow, composer);
         AccountState state = (AccountState) StateKt.collectAsState(account.getState(), composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ColorTheme.colorsKey);
         Object remembered = composer.rememberedValue();
@@ -108,7 +104,7 @@ public final class ProfileScreen {
      */
     public static void appSettings(f61 onBack, Composer composer) {
         composer.startRestartGroup(-1651733074);
-        SettingsViewModel settings = viewModel(SettingsViewModel.class, composer);
+        SettingsViewModel settings = ViewModels.hiltViewModel(SettingsViewModel.class, null, composer);
         Object enabled = StateKt.collectAsState(settings.getEnabled(), null, composer).getValue();
         MutationCallback status = StateKt.collectAsState(settings.status, composer);
         Object remembered = composer.rememberedValue();
@@ -148,11 +144,5 @@ public final class ProfileScreen {
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
-    }
-
-    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        return ViewModels.viewModel(type, owner, UiComponents.rememberViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
     }
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
 import com.obletia.data.remote.dto.ContactDetailResponseDto;
 import com.obletia.data.remote.dto.ContactSessionDto;
 import com.obletia.data.remote.dto.ContactVoiceProfileDto;
@@ -35,7 +25,7 @@ public final class VoiceProfileScreens {
      */
     public static void contacts(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1045210620);
-        VoiceProfilesViewModel profiles = viewModel(VoiceProfilesViewModel.class, null, null, composer);
+        VoiceProfilesViewModel profiles = ViewModels.hiltViewModel(VoiceProfilesViewModel.class, null, composer);
         // Back on the list from a contact (which may have been deleted there): it loads again.
         Collections2.onReturn(profiles::load, composer);
         Object state = StateKt.collectAsState(profiles.getState(), composer).getValue();
@@ -111,11 +101,9 @@ public final class VoiceProfileScreens {
      * outcome, then its sessions (SessionRows), each opening its conversation. Deleting goes back
      * to the list, read again.
      */
-    public static void contact(String id, LevelCallback navigate, f61 onBack, Composer composer) {
+    public static void contact(LevelCallback navigate, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1045210621);
-        Bundle args = new Bundle();
-        args.putString("contactId", id);
-        ContactViewModel contact = viewModel(ContactViewModel.class, "contact/" + id, args, composer);
+        ContactViewModel contact = ViewModels.hiltViewModel(ContactViewModel.class, null, composer);
         Object state = StateKt.collectAsState(contact.getState(), composer).getValue();
         Typography type = (Typography) composer.consume(TypographyHolder.LocalTypography);
         Palette palette = (Palette) composer.consume(sr3.e);
@@ -180,15 +168,5 @@ public final class VoiceProfileScreens {
             DashboardViews.text(text, color, null, style, 0, (na0) c);
             return Unit.INSTANCE;
         };
-    }
-
-    /** The current owner's view model of this class, under {@code key} when given, its SavedStateHandle holding {@code args}. */
-    private static <T extends ViewModel> T viewModel(Class<T> type, String key, Bundle args, Composer composer) {
-        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
-        MutableCreationExtras extras = new MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-        if (args != null) extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), UiComponents.rememberViewModelFactory(owner, composer), extras);
-        return key == null ? provider.get(type) : provider.get(key, type);
     }
 }
