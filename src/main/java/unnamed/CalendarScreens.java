@@ -127,7 +127,7 @@ public final class CalendarScreens {
      */
     public static void day(String date, f61 onBack, Composer composer) {
         composer.startRestartGroup(-1853225193);
-        CalendarDayViewModel viewModel = ViewModels.hiltViewModel(CalendarDayViewModel.class, "calendar/" + date, composer);
+        CalendarDayViewModel viewModel = ViewModels.hiltViewModel(CalendarDayViewModel.class, null, composer);
         viewModel.open(date);
         CalendarUiState state = (CalendarUiState) StateKt.collectAsState(viewModel.state, composer).getValue();
         Item palette = (Item) composer.consume(ThemeLocals.LocalItem);

@@ -39,7 +39,7 @@ public final class JournalScreen {
         FilterOption filter = (FilterOption) StateKt.collectAsState(journal.filter, composer).getValue();
         boolean sending = (Boolean) StateKt.collectAsState(journal.sending, composer).getValue();
         // A voice note goes through the check-ins' reply recording, on its own instance (no check-in).
-        ClaudeViewModel voice = ViewModels.hiltViewModel(ClaudeViewModel.class, "journal", composer);
+        ClaudeViewModel voice = ViewModels.hiltViewModel(ClaudeViewModel.class, null, composer);
         ReplyUiState phase = (ReplyUiState) StateKt.collectAsState(voice.state, composer).getValue();
         Palette palette = (Palette) composer.consume(ColorTheme.colorsKey);
         UnaryAction onSelect = option -> {
