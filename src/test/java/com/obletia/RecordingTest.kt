@@ -3,6 +3,9 @@ package com.obletia
 import android.media.MediaFormat
 import com.obletia.service.RecordingService
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Semaphore
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -53,6 +56,35 @@ class RecordingTest : AppTest() {
         Thread.sleep(300)
         awaitStop(send(1, service))
         assertTrue(chunks().isEmpty())
+    }
+
+    @Test
+    fun startingRightAfterAStopRecordsWithOneMicrophone() {
+        microphone(3000, speechReads = 0)
+        val inRead = Semaphore(0)
+        val gate = CountDownLatch(1)
+        val reading = AtomicInteger()
+        val most = AtomicInteger()
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                most.accumulateAndGet(reading.incrementAndGet(), ::maxOf)
+                inRead.release()
+                gate.await()
+                Thread.sleep(5)
+                reading.decrementAndGet()
+                return size
+            }
+        })
+        val service = send(0)
+        // Stop and start again while the first recording is still inside a read.
+        inRead.acquire()
+        send(1, service)
+        send(0, service)
+        gate.countDown()
+        Thread.sleep(300)
+        awaitStop(send(1, service))
+        assertEquals(1, most.get())
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     companion object {

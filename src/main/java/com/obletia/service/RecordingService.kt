@@ -21,9 +21,13 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ApplicationComponent
 import unnamed.AudioChunk
 import unnamed.ConnectedState
@@ -40,6 +44,7 @@ import unnamed.WorkSetup
 class RecordingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var recording: Job? = null
+    private var stopping: Job? = null
     @Volatile
     private var running = false
     private val component get() = (application as ObleTiaApplication).generatedComponent() as ApplicationComponent
@@ -52,17 +57,21 @@ class RecordingService : Service() {
                 startForeground(r, notification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE)
                 if (!running) {
                     running = true
-                    recording = scope.launch { record() }
+                    val previous = stopping
+                    recording = scope.launch { previous?.join(); record() }
                 }
             }
             ACTION_STOP -> {
                 running = false
                 val job = recording
                 recording = null
-                scope.launch {
+                job?.cancel()
+                stopping = scope.launch {
                     job?.join()
-                    stopForeground(STOP_FOREGROUND_REMOVE)
-                    stopSelf()
+                    if (!running) {
+                        stopForeground(STOP_FOREGROUND_REMOVE)
+                        stopSelf(startId)
+                    }
                 }
             }
         }
@@ -93,10 +102,10 @@ class RecordingService : Service() {
         val mic = AudioRecord(MediaRecorder.AudioSource.MIC, RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
         val buffer = ByteArray(size)
         var chunk: OpenChunk? = null
-        mic.startRecording()
-        component.recordingState.authFlow.value = ConnectedState(System.currentTimeMillis())
         try {
-            while (running) {
+            mic.startRecording()
+            component.recordingState.authFlow.value = ConnectedState(System.currentTimeMillis())
+            while (running && currentCoroutineContext().isActive) {
                 val read = mic.read(buffer, 0, buffer.size)
                 if (read <= 0) continue
                 val speech = isSpeech(buffer, read)
@@ -108,7 +117,7 @@ class RecordingService : Service() {
                 }
             }
         } finally {
-            mic.stop()
+            runCatching { mic.stop() }
             mic.release()
             chunk?.let { close(it) }
             component.recordingState.authFlow.value = null
@@ -143,7 +152,7 @@ class RecordingService : Service() {
         }
     }
 
-    private suspend fun close(chunk: OpenChunk) {
+    private suspend fun close(chunk: OpenChunk): Unit = withContext(NonCancellable) {
         chunk.encoder.stop()
         val place = lastLocation()
         component.chunkDao.insert(
@@ -161,7 +170,7 @@ class RecordingService : Service() {
                 fileSizeBytes = chunk.file.length(),
             )
         )
-        WorkSetup.enableUploads(this, true)
+        WorkSetup.enableUploads(this@RecordingService, true)
     }
 
     private fun lastLocation(): Location? {
