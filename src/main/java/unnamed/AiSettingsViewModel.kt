@@ -196,7 +196,8 @@ class LoadCoroutine(private val repository: UsageRepository, private val current
         } catch (e: Exception) {
             e.message ?: "Network error"
         }
-        val pending = runCatching { api.getPendingProcessing() }.getOrNull()?.takeIf { it.isSuccessful }?.body() ?: current.pending
-        repository.state.value = current.copy(analyzing = false, message = message, pending = pending)
+        val latest = repository.state.value as? AiSettingsLoaded ?: current
+        val pending = runCatching { api.getPendingProcessing() }.getOrNull()?.takeIf { it.isSuccessful }?.body() ?: latest.pending
+        repository.state.value = latest.copy(analyzing = false, message = message, pending = pending)
     }
 }
