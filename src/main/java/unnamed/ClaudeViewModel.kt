@@ -251,8 +251,8 @@ class VoiceProfileRecorder(private val context: Context, private val onLevel: (F
             val encoder = OpusOggEncoder().also { it.start(file) }
             val buffer = ByteArray(size)
             var samples = 0L
-            mic.startRecording()
             try {
+                mic.startRecording()
                 while (!stopRequested && isActive) {
                     val read = mic.read(buffer, 0, buffer.size)
                     if (read <= 0) continue
@@ -261,7 +261,7 @@ class VoiceProfileRecorder(private val context: Context, private val onLevel: (F
                     onLevel(level(buffer, read))
                 }
             } finally {
-                mic.stop()
+                runCatching { mic.stop() }
                 mic.release()
                 encoder.stop()
             }
