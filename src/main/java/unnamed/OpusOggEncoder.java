@@ -136,6 +136,12 @@ public final class OpusOggEncoder {
         try {
             // Signal EOS
             int inIndex = codec.dequeueInputBuffer(TIMEOUT_US);
+            // When no input buffer frees up within the timeout, pending output is drained so the
+            // codec can release input, then the dequeue is retried.
+            while (inIndex < 0) {
+                drainEncoder(false);
+                inIndex = codec.dequeueInputBuffer(TIMEOUT_US);
+            }
             // End-of-stream is sent with an empty buffer stamped at the total duration.
             if (inIndex >= 0) {
                 codec.queueInputBuffer(
