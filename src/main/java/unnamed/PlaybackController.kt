@@ -81,19 +81,25 @@ class PlaybackController {
     private fun open(index: Int, offsetMs: Long) {
         player?.release()
         player = files.getOrNull(index)?.let { path ->
-            MediaPlayer().apply {
-                setDataSource(path)
-                prepare()
-                seekTo(offsetMs.toInt())
-                setOnCompletionListener {
-                    if (index + 1 < files.size) {
-                        state.value = state.value.copy(selectedIndex = index + 1, offsetMs = 0)
-                        open(index + 1, 0)
-                    } else {
-                        stop()
+            val mp = MediaPlayer()
+            try {
+                mp.apply {
+                    setDataSource(path)
+                    prepare()
+                    seekTo(offsetMs.toInt())
+                    setOnCompletionListener {
+                        if (index + 1 < files.size) {
+                            state.value = state.value.copy(selectedIndex = index + 1, offsetMs = 0)
+                            open(index + 1, 0)
+                        } else {
+                            stop()
+                        }
                     }
+                    start()
                 }
-                start()
+            } catch (e: Exception) {
+                mp.release()
+                null
             }
         }
         if (player == null) stop()

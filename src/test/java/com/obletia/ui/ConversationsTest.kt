@@ -150,8 +150,9 @@ class ConversationsTest : AppTest() {
     fun theMiniPlayerPlaysARecordedConversationFromTheServer() {
         signIn()
         RecordingTest.microphone(3000, speechReads = 50)
-        // The device's part: whatever audio the player opens is a minute long.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        // The device's part: whatever audio the player opens is a minute long, unless it is damaged.
+        var damaged = false
+        ShadowMediaPlayer.setMediaInfoProvider { if (damaged) null else ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.click("Start recording")
         val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
@@ -173,6 +174,13 @@ class ConversationsTest : AppTest() {
         } finally {
             server.fail(null)
         }
+        // A file the player can't open stops it, leaving Play to try again.
+        damaged = true
+        screen.click("Play")
+        until("the download") { File(chunk.filePath).exists() }
+        screen.waitFor("Play")
+        assertTrue(screen.texts().none { it.startsWith("Session · ") })
+        damaged = false
         screen.click("Play")
         screen.waitFor("Pause")
         assertArrayEquals(server.uploadedBytes(chunk.id), File(chunk.filePath).readBytes())
