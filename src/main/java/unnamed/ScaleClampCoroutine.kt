@@ -24,7 +24,9 @@ fun ScaleClampCoroutine(
                 val delta = value - lastValue
                 lastValue = value
                 velocityLeft = velocity
-                scrollScope.scrollBy(delta)
+                val consumed = scrollScope.scrollBy(delta)
+                // Stop once the content cannot take the rest of the scroll
+                if (abs(delta - consumed) > 0.5f) throw CancellationException()
             }
         } catch (e: CancellationException) {
             // Keep the velocity the animation had reached when it was cancelled
