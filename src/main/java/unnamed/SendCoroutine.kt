@@ -29,6 +29,7 @@ class SendCoroutine(
                     return
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 current.value = UsageError(e.message ?: "Network error")
                 return
             } ?: run {
@@ -38,13 +39,13 @@ class SendCoroutine(
 
             // The remaining calls are optional: a failure or unsuccessful response leaves the value empty.
             val usage: AiUsageDto? =
-                runCatching { api.getAiUsage() }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                runCatching { api.getAiUsage() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
             val usageBreakdown: UsageBreakdownResponseDto? =
-                runCatching { api.getUsageBreakdown("all") }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                runCatching { api.getUsageBreakdown("all") }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
             val apiKeyStatus: ApiKeyStatusDto? =
-                runCatching { api.getApiKeyStatus() }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                runCatching { api.getApiKeyStatus() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
             val processingPending: ProcessingPendingDto? =
-                runCatching { api.getPendingProcessing() }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                runCatching { api.getPendingProcessing() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
             current.value = UsageState(
                 policy,
                 usage,
@@ -61,6 +62,7 @@ class SendCoroutine(
                 false,
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             current.value = UsageError(e.message ?: "Network error")
         }
     }
