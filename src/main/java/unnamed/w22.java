@@ -85,8 +85,14 @@ public final class w22 {
                     k2.endReplaceGroup();
                 } else if ((Boolean) choosing.getValue()) {
                     k2.startReplaceGroup(-1100417350);
-                    f61 voice = () -> onChooseMode.invoke(RecordingType.VOICE);
-                    f61 text = () -> onChooseMode.invoke(RecordingType.TEXT);
+                    f61 voice = () -> {
+                        choosing.setValue(false);
+                        return onChooseMode.invoke(RecordingType.VOICE);
+                    };
+                    f61 text = () -> {
+                        choosing.setValue(false);
+                        return onChooseMode.invoke(RecordingType.TEXT);
+                    };
                     f61 back = () -> {
                         choosing.setValue(false);
                         return ky3.a;

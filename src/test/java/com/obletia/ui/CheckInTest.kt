@@ -65,6 +65,8 @@ class CheckInTest : AppTest() {
         screen.waitFor("Write something first")
         assertEquals("pending_response", entry(first).status)
         assertEquals(2, prompts.checkIns.size)
+        // Refused, the card offers Reply and Not now again.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Reply", "Not now")))
     }
 
     @Test
