@@ -544,12 +544,12 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
                 callback?.onComplete()
                 return unitResult
             }
-            // Saves a policy patch. New states are always built from the state captured at launch,
-            // not from the current uiState value, so changes made while the request runs are
-            // overwritten.
+            // Saves a policy patch. New states are built from the current uiState value, or from the
+            // state captured at launch when it no longer holds loaded settings, so changes made
+            // while the request runs are kept.
             1 -> {
-                val state = captured as AiSettingsLoaded
                 val viewModel = primary as AiSettingsViewModel
+                val state = viewModel.uiState.value as? AiSettingsLoaded ?: captured as AiSettingsLoaded
                 val uiState = viewModel.uiState
                 val label = this.label
                 val error: Throwable = run failed@{
@@ -614,8 +614,8 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
             // Saves an API key, following the same state rules as the policy save. On success the
             // returned key status is used, or the captured status when the body is null.
             2 -> {
-                val state = captured as AiSettingsLoaded
                 val viewModel = primary as AiSettingsViewModel
+                val state = viewModel.uiState.value as? AiSettingsLoaded ?: captured as AiSettingsLoaded
                 val uiState = viewModel.uiState
                 val label = this.label
                 val error: Throwable = run failed@{
