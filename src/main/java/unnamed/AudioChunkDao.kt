@@ -39,7 +39,7 @@ interface AudioChunkDao {
     suspend fun updateStatus(id: String, status: UploadStatus)
     suspend fun markDeleted(id: String)
     /** Counts one more failed attempt on the chunk (the upload worker abandons it at 20). */
-    suspend fun removeChunk(id: String)
+    suspend fun incrementRetryCount(id: String)
     suspend fun insert(chunk: AudioChunk)
 }
 
@@ -68,7 +68,7 @@ class ChunkDaoImpl(@JvmField val db: RoomDatabase) : AppDatabase2, ChunkDao {
     override suspend fun markUploading(id: String) = write(DaoQuery(4, id)) as Int
     override suspend fun updateStatus(id: String, status: UploadStatus) { write(DaoQuery(5, id, status)) }
     override suspend fun markDeleted(id: String) { write(DaoQuery(5, id, UploadStatus.DELETED)) }
-    override suspend fun removeChunk(id: String) { write(DaoQuery(6, id)) }
+    override suspend fun incrementRetryCount(id: String) { write(DaoQuery(6, id)) }
     override suspend fun insert(chunk: AudioChunk) { write(DaoQuery(7, chunk = chunk)) }
 
     @Suppress("UNCHECKED_CAST")

@@ -74,7 +74,7 @@ class ChunkUploadWorker(
                 UploadOutcome.Interrupted -> {
                     // Put the chunk back to PENDING and stop this run;
                     // the worker then reports a retry.
-                    repository.removeChunk(chunk.id)
+                    repository.incrementRetryCount(chunk.id)
                     repository.updateStatus(chunk.id, UploadStatus.PENDING)
                     shouldReEnqueue = true
                     // Later chunks in this batch are not attempted this run and keep whatever
@@ -83,7 +83,7 @@ class ChunkUploadWorker(
                 }
                 UploadOutcome.Failed -> {
                     repository.updateStatus(chunk.id, UploadStatus.FAILED)
-                    repository.removeChunk(chunk.id)
+                    repository.incrementRetryCount(chunk.id)
                 }
                 UploadOutcome.RemotelyDeleted -> {
                     // Gone on the server: mark DELETED and clean up the
