@@ -3,6 +3,7 @@ package unnamed;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /** Moshi's adapter error helpers under another name; see {@link Util}. */
 public final class MoshiUtil {

@@ -4,6 +4,7 @@ package unnamed;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /** Static checks and their errors; each hands on to its library. */
 public final class Preconditions {

@@ -7,8 +7,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.hi2;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -33,7 +32,7 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
   public AiPolicyDtoJsonAdapter(Moshi moshi) {
     // Case numbers in fromJson follow each name's position in this list, so reordering the list
     // without changing the switch sends values to the wrong fields.
-    this.options = qm1.a("cataloging_mode", "batch_interval_minutes", "pause_ai",
+    this.options = JsonReader.Options.of("cataloging_mode", "batch_interval_minutes", "pause_ai",
         "pause_until", "quiet_hours_start_hour", "quiet_hours_end_hour", "daily_budget_tokens",
         "min_catalog_duration_sec", "last_batch_at", "updated_at");
     this.stringAdapter = moshi.adapter(String.class, wv0.h, "catalogingMode");
@@ -74,21 +73,21 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
         // An explicit JSON null for a required property fails here inside the loop. A key that
         // never appears fails only after the loop.
         if (catalogingMode == null) {
-          throw j04.j("catalogingMode", "cataloging_mode", reader);
+          throw Util.unexpectedNull("catalogingMode", "cataloging_mode", reader);
         }
 
         break;
         case 1:
         batchIntervalMinutes = intAdapter.fromJson(reader);
         if (batchIntervalMinutes == null) {
-          throw j04.j("batchIntervalMinutes", "batch_interval_minutes", reader);
+          throw Util.unexpectedNull("batchIntervalMinutes", "batch_interval_minutes", reader);
         }
 
         break;
         case 2:
         pauseAi = booleanAdapter.fromJson(reader);
         if (pauseAi == null) {
-          throw j04.j("pauseAi", "pause_ai", reader);
+          throw Util.unexpectedNull("pauseAi", "pause_ai", reader);
         }
 
         break;
@@ -111,7 +110,7 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
         case 7:
         minCatalogDurationSec = intAdapter.fromJson(reader);
         if (minCatalogDurationSec == null) {
-          throw j04.j("minCatalogDurationSec", "min_catalog_duration_sec", reader);
+          throw Util.unexpectedNull("minCatalogDurationSec", "min_catalog_duration_sec", reader);
         }
 
         mask &= ~128;
@@ -123,7 +122,7 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
         case 9:
         updatedAt = stringAdapter.fromJson(reader);
         if (updatedAt == null) {
-          throw j04.j("updatedAt", "updated_at", reader);
+          throw Util.unexpectedNull("updatedAt", "updated_at", reader);
         }
 
         break;
@@ -137,16 +136,16 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
     if (mask == -505) {
       // Every optional property was present: call the constructor directly
       if (catalogingMode == null) {
-        throw j04.e("catalogingMode", "cataloging_mode", reader);
+        throw Util.missingProperty("catalogingMode", "cataloging_mode", reader);
       }
       if (batchIntervalMinutes == null) {
-        throw j04.e("batchIntervalMinutes", "batch_interval_minutes", reader);
+        throw Util.missingProperty("batchIntervalMinutes", "batch_interval_minutes", reader);
       }
       if (pauseAi == null) {
-        throw j04.e("pauseAi", "pause_ai", reader);
+        throw Util.missingProperty("pauseAi", "pause_ai", reader);
       }
       if (updatedAt == null) {
-        throw j04.e("updatedAt", "updated_at", reader);
+        throw Util.missingProperty("updatedAt", "updated_at", reader);
       }
       return new AiPolicyDto(catalogingMode, batchIntervalMinutes, pauseAi, pauseUntil,
           quietHoursStartHour, quietHoursEndHour, dailyBudgetTokens, minCatalogDurationSec, lastBatchAt,
@@ -160,22 +159,22 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
       Constructor<AiPolicyDto> localConstructor = constructorRef;
       if (localConstructor == null) {
         // This parameter list must mirror AiPolicyDto's defaults constructor: the ten properties,
-        // the int mask, then j04.c. Any change to the DTO's properties has to be repeated here.
-        localConstructor = constructorRef = AiPolicyDto.class.getDeclaredConstructor(String.class, int.class, boolean.class, String.class, Integer.class, Integer.class, Integer.class, int.class, String.class, String.class, int.class, j04.c);
+        // the int mask, then Util.DEFAULT_CONSTRUCTOR_MARKER. Any change to the DTO's properties has to be repeated here.
+        localConstructor = constructorRef = AiPolicyDto.class.getDeclaredConstructor(String.class, int.class, boolean.class, String.class, Integer.class, Integer.class, Integer.class, int.class, String.class, String.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
       }
       // The required checks repeat on this path because a missing required key reaches it whenever
       // an optional key was also absent.
       if (catalogingMode == null) {
-        throw j04.e("catalogingMode", "cataloging_mode", reader);
+        throw Util.missingProperty("catalogingMode", "cataloging_mode", reader);
       }
       if (batchIntervalMinutes == null) {
-        throw j04.e("batchIntervalMinutes", "batch_interval_minutes", reader);
+        throw Util.missingProperty("batchIntervalMinutes", "batch_interval_minutes", reader);
       }
       if (pauseAi == null) {
-        throw j04.e("pauseAi", "pause_ai", reader);
+        throw Util.missingProperty("pauseAi", "pause_ai", reader);
       }
       if (updatedAt == null) {
-        throw j04.e("updatedAt", "updated_at", reader);
+        throw Util.missingProperty("updatedAt", "updated_at", reader);
       }
       // Set bits in mask mark the optional arguments whose keys were absent.
       return localConstructor.newInstance(catalogingMode, batchIntervalMinutes, pauseAi, pauseUntil,

@@ -7,8 +7,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.hi2;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -32,7 +31,7 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
   public AiPolicyPatchJsonAdapter(Moshi moshi) {
     // Here min_catalog_duration_sec is index 6 and daily_budget_tokens is index 7, the reverse of
     // AiPolicyDtoJsonAdapter. The switch and toJson follow this order.
-    this.options = qm1.a("cataloging_mode", "batch_interval_minutes", "pause_ai",
+    this.options = JsonReader.Options.of("cataloging_mode", "batch_interval_minutes", "pause_ai",
         "pause_until", "quiet_hours_start_hour", "quiet_hours_end_hour",
         "min_catalog_duration_sec", "daily_budget_tokens");
     this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "catalogingMode");
@@ -110,8 +109,8 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
       // remains.
       if ((constructorRef) == null) {
         // This must match AiPolicyPatch's defaults constructor: the eight nullable properties, the
-        // int mask, then j04.c.
-        localConstructor = (constructorRef = AiPolicyPatch.class.getDeclaredConstructor(String.class, Integer.class, Boolean.class, String.class, Integer.class, Integer.class, Integer.class, Integer.class, int.class, j04.c));
+        // int mask, then Util.DEFAULT_CONSTRUCTOR_MARKER.
+        localConstructor = (constructorRef = AiPolicyPatch.class.getDeclaredConstructor(String.class, Integer.class, Boolean.class, String.class, Integer.class, Integer.class, Integer.class, Integer.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER));
       } else {
         localConstructor = constructorRef;
       }

@@ -6,8 +6,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.hi2;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -26,7 +25,7 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
 
   public AiUsageDtoJsonAdapter(Moshi moshi) {
     // Case numbers in fromJson follow this name order.
-    this.options = qm1.a("input_tokens", "output_tokens",
+    this.options = JsonReader.Options.of("input_tokens", "output_tokens",
         "cache_read_input_tokens", "cache_creation_input_tokens", "cataloged_sessions",
         "cost_estimate_usd");
     this.intAdapter = moshi.adapter(int.class, wv0.h, "inputTokens");
@@ -56,42 +55,42 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
         inputTokens = intAdapter.fromJson(reader);
         // A JSON null fails here inside the loop. An absent key fails after the loop.
         if (inputTokens == null) {
-          throw j04.j("inputTokens", "input_tokens", reader);
+          throw Util.unexpectedNull("inputTokens", "input_tokens", reader);
         }
 
         break;
         case 1:
         outputTokens = intAdapter.fromJson(reader);
         if (outputTokens == null) {
-          throw j04.j("outputTokens", "output_tokens", reader);
+          throw Util.unexpectedNull("outputTokens", "output_tokens", reader);
         }
 
         break;
         case 2:
         cacheReadInputTokens = intAdapter.fromJson(reader);
         if (cacheReadInputTokens == null) {
-          throw j04.j("cacheReadInputTokens", "cache_read_input_tokens", reader);
+          throw Util.unexpectedNull("cacheReadInputTokens", "cache_read_input_tokens", reader);
         }
 
         break;
         case 3:
         cacheCreationInputTokens = intAdapter.fromJson(reader);
         if (cacheCreationInputTokens == null) {
-          throw j04.j("cacheCreationInputTokens", "cache_creation_input_tokens", reader);
+          throw Util.unexpectedNull("cacheCreationInputTokens", "cache_creation_input_tokens", reader);
         }
 
         break;
         case 4:
         catalogedSessions = intAdapter.fromJson(reader);
         if (catalogedSessions == null) {
-          throw j04.j("catalogedSessions", "cataloged_sessions", reader);
+          throw Util.unexpectedNull("catalogedSessions", "cataloged_sessions", reader);
         }
 
         break;
         case 5:
         costEstimateUsd = doubleAdapter.fromJson(reader);
         if (costEstimateUsd == null) {
-          throw j04.j("costEstimateUsd", "cost_estimate_usd", reader);
+          throw Util.unexpectedNull("costEstimateUsd", "cost_estimate_usd", reader);
         }
 
         break;
@@ -103,32 +102,32 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
     // The checks run in declaration order, so when several keys are missing only the first one is
     // reported.
     if (inputTokens == null) {
-      throw j04.e("inputTokens", "input_tokens", reader);
+      throw Util.missingProperty("inputTokens", "input_tokens", reader);
     }
     int inputTokens1 = inputTokens;
 
     if (outputTokens == null) {
-      throw j04.e("outputTokens", "output_tokens", reader);
+      throw Util.missingProperty("outputTokens", "output_tokens", reader);
     }
     int outputTokens1 = outputTokens;
 
     if (cacheReadInputTokens == null) {
-      throw j04.e("cacheReadInputTokens", "cache_read_input_tokens", reader);
+      throw Util.missingProperty("cacheReadInputTokens", "cache_read_input_tokens", reader);
     }
     int cacheReadInputTokens1 = cacheReadInputTokens;
 
     if (cacheCreationInputTokens == null) {
-      throw j04.e("cacheCreationInputTokens", "cache_creation_input_tokens", reader);
+      throw Util.missingProperty("cacheCreationInputTokens", "cache_creation_input_tokens", reader);
     }
     int cacheCreationInputTokens1 = cacheCreationInputTokens;
 
     if (catalogedSessions == null) {
-      throw j04.e("catalogedSessions", "cataloged_sessions", reader);
+      throw Util.missingProperty("catalogedSessions", "cataloged_sessions", reader);
     }
     int catalogedSessions1 = catalogedSessions;
 
     if (costEstimateUsd == null) {
-      throw j04.e("costEstimateUsd", "cost_estimate_usd", reader);
+      throw Util.missingProperty("costEstimateUsd", "cost_estimate_usd", reader);
     }
     double costEstimateUsd1 = costEstimateUsd;
 

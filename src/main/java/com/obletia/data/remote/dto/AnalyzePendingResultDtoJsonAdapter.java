@@ -6,8 +6,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.hi2;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -25,7 +24,7 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
   private final JsonReader.Options options;
 
   public AnalyzePendingResultDtoJsonAdapter(Moshi moshi) {
-    this.options = qm1.a("enqueued", "message");
+    this.options = JsonReader.Options.of("enqueued", "message");
     this.intAdapter = moshi.adapter(int.class, wv0.h, "enqueued");
     this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "message");
   }
@@ -46,7 +45,7 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
         // loop.
         enqueued = intAdapter.fromJson(reader);
         if (enqueued == null) {
-          throw j04.j("enqueued", "enqueued", reader);
+          throw Util.unexpectedNull("enqueued", "enqueued", reader);
         }
         break;
         case 1:
@@ -57,7 +56,7 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
     }
     reader.endObject();
     if (enqueued == null) {
-      throw j04.e("enqueued", "enqueued", reader);
+      throw Util.missingProperty("enqueued", "enqueued", reader);
     }
     // There is no defaults constructor here, so an absent message is passed as null, exactly like
     // an explicit null.

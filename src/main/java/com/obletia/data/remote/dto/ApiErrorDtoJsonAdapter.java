@@ -7,8 +7,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.hi2;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -26,7 +25,7 @@ public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
   private volatile Constructor<ApiErrorDto> constructorRef;
 
   public ApiErrorDtoJsonAdapter(Moshi moshi) {
-    this.options = qm1.a("error");
+    this.options = JsonReader.Options.of("error");
     this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "error");
   }
 
@@ -62,8 +61,8 @@ public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
       Constructor<ApiErrorDto> localConstructor;
       if ((constructorRef) == null) {
         // This must match ApiErrorDto's defaults constructor: the property, the int mask, then
-        // j04.c.
-        localConstructor = (constructorRef = ApiErrorDto.class.getDeclaredConstructor(String.class, int.class, j04.c));
+        // Util.DEFAULT_CONSTRUCTOR_MARKER.
+        localConstructor = (constructorRef = ApiErrorDto.class.getDeclaredConstructor(String.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER));
       } else {
         localConstructor = constructorRef;
       }

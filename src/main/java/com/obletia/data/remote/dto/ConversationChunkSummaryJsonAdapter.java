@@ -6,8 +6,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import unnamed.hi2;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -29,7 +28,7 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
         // Each name's position here is its case number in fromJson: "id" is 0 and "segment_count"
         // is 8. Add new keys at the end with a matching case, because inserting one shifts every
         // later index.
-        this.options = qm1.a("id", "start_time", "duration_seconds", "pipeline_stage", "pipeline_detail", "file_uploaded", "has_speech", "processing_status", "segment_count");
+        this.options = JsonReader.Options.of("id", "start_time", "duration_seconds", "pipeline_stage", "pipeline_detail", "file_uploaded", "has_speech", "processing_status", "segment_count");
         Class<String> stringAdapter = String.class;
         wv0 stringAdapter2 = wv0.h;
         this.stringAdapter = moshi.adapter(stringAdapter, stringAdapter2, "id");
@@ -77,13 +76,13 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
                     // This check covers a key sent with an explicit null. The checks after the
                     // loop cover a key that never appeared.
                     if (id == null) {
-                        throw j04.j("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     startTime = this.stringAdapter.fromJson(reader);
                     if (startTime == null) {
-                        throw j04.j("startTime", "start_time", reader);
+                        throw Util.unexpectedNull("startTime", "start_time", reader);
                     }
                     break;
                 case 2:
@@ -92,7 +91,7 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
                 case 3:
                     pipelineStage = this.stringAdapter.fromJson(reader);
                     if (pipelineStage == null) {
-                        throw j04.j("pipelineStage", "pipeline_stage", reader);
+                        throw Util.unexpectedNull("pipelineStage", "pipeline_stage", reader);
                     }
                     break;
                 case 4:
@@ -101,25 +100,25 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
                 case 5:
                     fileUploaded = this.booleanAdapter.fromJson(reader);
                     if (fileUploaded == null) {
-                        throw j04.j("fileUploaded", "file_uploaded", reader);
+                        throw Util.unexpectedNull("fileUploaded", "file_uploaded", reader);
                     }
                     break;
                 case 6:
                     hasSpeech = this.booleanAdapter.fromJson(reader);
                     if (hasSpeech == null) {
-                        throw j04.j("hasSpeech", "has_speech", reader);
+                        throw Util.unexpectedNull("hasSpeech", "has_speech", reader);
                     }
                     break;
                 case 7:
                     processingStatus = this.stringAdapter.fromJson(reader);
                     if (processingStatus == null) {
-                        throw j04.j("processingStatus", "processing_status", reader);
+                        throw Util.unexpectedNull("processingStatus", "processing_status", reader);
                     }
                     break;
                 case 8:
                     segmentCount = this.intAdapter.fromJson(reader);
                     if (segmentCount == null) {
-                        throw j04.j("segmentCount", "segment_count", reader);
+                        throw Util.unexpectedNull("segmentCount", "segment_count", reader);
                     }
                     // Here continue has the same effect as break: both go back to the loop test.
                     continue;
@@ -129,29 +128,29 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
         // These checks run in declaration order, so only the first missing required key is
         // reported.
         if (id == null) {
-            throw j04.e("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (startTime == null) {
-            throw j04.e("startTime", "start_time", reader);
+            throw Util.missingProperty("startTime", "start_time", reader);
         }
         if (pipelineStage == null) {
-            throw j04.e("pipelineStage", "pipeline_stage", reader);
+            throw Util.missingProperty("pipelineStage", "pipeline_stage", reader);
         }
         if (fileUploaded == null) {
-            throw j04.e("fileUploaded", "file_uploaded", reader);
+            throw Util.missingProperty("fileUploaded", "file_uploaded", reader);
         }
         // Unboxing happens only after the null check. Moving this line above the check would turn
         // a missing key into a NullPointerException instead of the thrown error.
         boolean fileUploaded2 = fileUploaded;
         if (hasSpeech == null) {
-            throw j04.e("hasSpeech", "has_speech", reader);
+            throw Util.missingProperty("hasSpeech", "has_speech", reader);
         }
         boolean hasSpeech2 = hasSpeech;
         if (processingStatus == null) {
-            throw j04.e("processingStatus", "processing_status", reader);
+            throw Util.missingProperty("processingStatus", "processing_status", reader);
         }
         if (segmentCount == null) {
-            throw j04.e("segmentCount", "segment_count", reader);
+            throw Util.missingProperty("segmentCount", "segment_count", reader);
         }
         return new ConversationChunkSummary(id, startTime, durationSeconds, pipelineStage, pipelineDetail, fileUploaded2, hasSpeech2, processingStatus, segmentCount.intValue());
     }

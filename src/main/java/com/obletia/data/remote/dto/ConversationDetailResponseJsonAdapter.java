@@ -8,9 +8,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.hi2;
-import unnamed.j04;
+import com.squareup.moshi.internal.Util;
 import unnamed.js1;
-import unnamed.qm1;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -36,7 +35,7 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
         // Each name's position is its case number in fromJson: "id" is 0, "topics" 9, "chunks" 21
         // and "transcript" 22. Append new keys and add a matching case, because inserting one
         // shifts every later index.
-        this.options = qm1.a("id", "start_time", "end_time", "duration_seconds", "latitude", "longitude", "location_label", "summary", "category", "topics", "sentiment", "importance", "participants_count", "cataloging_status", "action_items_count", "audio_chunk_ids", "speakers", "key_points", "decisions_made", "people_mentioned", "action_items", "chunks", "transcript");
+        this.options = JsonReader.Options.of("id", "start_time", "end_time", "duration_seconds", "latitude", "longitude", "location_label", "summary", "category", "topics", "sentiment", "importance", "participants_count", "cataloging_status", "action_items_count", "audio_chunk_ids", "speakers", "key_points", "decisions_made", "people_mentioned", "action_items", "chunks", "transcript");
         Class<String> stringAdapter = String.class;
         wv0 stringAdapter2 = wv0.h;
         // The third argument is the field name that Moshi's adapter lookup takes. One adapter is
@@ -110,19 +109,19 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
                 case 0:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw j04.j("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     startTime = this.stringAdapter.fromJson(reader);
                     if (startTime == null) {
-                        throw j04.j("startTime", "start_time", reader);
+                        throw Util.unexpectedNull("startTime", "start_time", reader);
                     }
                     break;
                 case 2:
                     endTime = this.stringAdapter.fromJson(reader);
                     if (endTime == null) {
-                        throw j04.j("endTime", "end_time", reader);
+                        throw Util.unexpectedNull("endTime", "end_time", reader);
                     }
                     break;
                 case 3:
@@ -151,7 +150,7 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
                     // This covers a key sent as null. A key that never appeared is caught after
                     // the loop.
                     if (topics == null) {
-                        throw j04.j("topics", "topics", reader);
+                        throw Util.unexpectedNull("topics", "topics", reader);
                     }
                     break;
                 case 10:
@@ -163,67 +162,67 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
                 case 12:
                     participantsCount = this.intAdapter.fromJson(reader);
                     if (participantsCount == null) {
-                        throw j04.j("participantsCount", "participants_count", reader);
+                        throw Util.unexpectedNull("participantsCount", "participants_count", reader);
                     }
                     break;
                 case 13:
                     catalogingStatus = this.stringAdapter.fromJson(reader);
                     if (catalogingStatus == null) {
-                        throw j04.j("catalogingStatus", "cataloging_status", reader);
+                        throw Util.unexpectedNull("catalogingStatus", "cataloging_status", reader);
                     }
                     break;
                 case 14:
                     actionItemsCount = this.intAdapter.fromJson(reader);
                     if (actionItemsCount == null) {
-                        throw j04.j("actionItemsCount", "action_items_count", reader);
+                        throw Util.unexpectedNull("actionItemsCount", "action_items_count", reader);
                     }
                     break;
                 case 15:
                     audioChunkIds = this.listOfStringAdapter.fromJson(reader);
                     if (audioChunkIds == null) {
-                        throw j04.j("audioChunkIds", "audio_chunk_ids", reader);
+                        throw Util.unexpectedNull("audioChunkIds", "audio_chunk_ids", reader);
                     }
                     break;
                 case 16:
                     speakers = this.listOfStringAdapter.fromJson(reader);
                     if (speakers == null) {
-                        throw j04.j("speakers", "speakers", reader);
+                        throw Util.unexpectedNull("speakers", "speakers", reader);
                     }
                     break;
                 case 17:
                     keyPoints = this.listOfStringAdapter.fromJson(reader);
                     if (keyPoints == null) {
-                        throw j04.j("keyPoints", "key_points", reader);
+                        throw Util.unexpectedNull("keyPoints", "key_points", reader);
                     }
                     break;
                 case 18:
                     decisionsMade = this.listOfStringAdapter.fromJson(reader);
                     if (decisionsMade == null) {
-                        throw j04.j("decisionsMade", "decisions_made", reader);
+                        throw Util.unexpectedNull("decisionsMade", "decisions_made", reader);
                     }
                     break;
                 case 19:
                     peopleMentioned = this.listOfStringAdapter.fromJson(reader);
                     if (peopleMentioned == null) {
-                        throw j04.j("peopleMentioned", "people_mentioned", reader);
+                        throw Util.unexpectedNull("peopleMentioned", "people_mentioned", reader);
                     }
                     break;
                 case 20:
                     actionItems = this.listOfActionItemDtoAdapter.fromJson(reader);
                     if (actionItems == null) {
-                        throw j04.j("actionItems", "action_items", reader);
+                        throw Util.unexpectedNull("actionItems", "action_items", reader);
                     }
                     break;
                 case 21:
                     chunks = this.listOfConversationChunkSummaryAdapter.fromJson(reader);
                     if (chunks == null) {
-                        throw j04.j("chunks", "chunks", reader);
+                        throw Util.unexpectedNull("chunks", "chunks", reader);
                     }
                     break;
                 case 22:
                     transcript = this.listOfTranscriptSegmentDtoAdapter.fromJson(reader);
                     if (transcript == null) {
-                        throw j04.j("transcript", "transcript", reader);
+                        throw Util.unexpectedNull("transcript", "transcript", reader);
                     }
                     // This has the same effect as break: control goes back to the loop test.
                     continue;
@@ -232,54 +231,54 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
         reader.endObject();
         // These checks run in field order, so the error names only the first missing required key.
         if (id == null) {
-            throw j04.e("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (startTime == null) {
-            throw j04.e("startTime", "start_time", reader);
+            throw Util.missingProperty("startTime", "start_time", reader);
         }
         if (endTime == null) {
-            throw j04.e("endTime", "end_time", reader);
+            throw Util.missingProperty("endTime", "end_time", reader);
         }
         if (topics == null) {
-            throw j04.e("topics", "topics", reader);
+            throw Util.missingProperty("topics", "topics", reader);
         }
         if (participantsCount == null) {
-            throw j04.e("participantsCount", "participants_count", reader);
+            throw Util.missingProperty("participantsCount", "participants_count", reader);
         }
         // Unboxing happens only after the null check. Moving this line above it would raise a
         // NullPointerException instead of the thrown error.
         int participantsCount2 = participantsCount;
         if (catalogingStatus == null) {
-            throw j04.e("catalogingStatus", "cataloging_status", reader);
+            throw Util.missingProperty("catalogingStatus", "cataloging_status", reader);
         }
         if (actionItemsCount == null) {
-            throw j04.e("actionItemsCount", "action_items_count", reader);
+            throw Util.missingProperty("actionItemsCount", "action_items_count", reader);
         }
         // This is the same ordering rule as participantsCount2: unbox only after the null check.
         int actionItemsCount2 = actionItemsCount;
         if (audioChunkIds == null) {
-            throw j04.e("audioChunkIds", "audio_chunk_ids", reader);
+            throw Util.missingProperty("audioChunkIds", "audio_chunk_ids", reader);
         }
         if (speakers == null) {
-            throw j04.e("speakers", "speakers", reader);
+            throw Util.missingProperty("speakers", "speakers", reader);
         }
         if (keyPoints == null) {
-            throw j04.e("keyPoints", "key_points", reader);
+            throw Util.missingProperty("keyPoints", "key_points", reader);
         }
         if (decisionsMade == null) {
-            throw j04.e("decisionsMade", "decisions_made", reader);
+            throw Util.missingProperty("decisionsMade", "decisions_made", reader);
         }
         if (peopleMentioned == null) {
-            throw j04.e("peopleMentioned", "people_mentioned", reader);
+            throw Util.missingProperty("peopleMentioned", "people_mentioned", reader);
         }
         if (actionItems == null) {
-            throw j04.e("actionItems", "action_items", reader);
+            throw Util.missingProperty("actionItems", "action_items", reader);
         }
         if (chunks == null) {
-            throw j04.e("chunks", "chunks", reader);
+            throw Util.missingProperty("chunks", "chunks", reader);
         }
         if (transcript == null) {
-            throw j04.e("transcript", "transcript", reader);
+            throw Util.missingProperty("transcript", "transcript", reader);
         }
         return new ConversationDetailResponse(id, startTime, endTime, durationSeconds, latitude, longitude, locationLabel, summary, category, topics, sentiment, importance, participantsCount2, catalogingStatus, actionItemsCount2, audioChunkIds, speakers, keyPoints, decisionsMade, peopleMentioned, actionItems, chunks, transcript);
     }

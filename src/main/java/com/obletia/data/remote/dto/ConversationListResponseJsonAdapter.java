@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader.Options;
 import unnamed.Preconditions;
 import unnamed.Strings;
 import com.squareup.moshi.Types;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Converts a paged list of conversations. All five properties are required and must be non-null.

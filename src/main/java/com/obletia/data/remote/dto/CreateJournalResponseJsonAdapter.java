@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader.Options;
 import unnamed.Preconditions;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * The model gives the third property a default. Whether that key appeared decides which

@@ -7,9 +7,8 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.j04;
+import com.squareup.moshi.internal.Util;
 import unnamed.js1;
-import unnamed.qm1;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -37,7 +36,7 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
         // The switch in fromJson numbers its cases by position in this list (case 4 is
         // evidence_session_ids), and each optional bit equals that position. Reorder the names,
         // cases and masks together.
-        this.options = qm1.a("id", "text", "confidence", "status", "evidence_session_ids", "evidence_chat_message_ids", "evidence_journal_ids", "user_acknowledged_at", "user_dismissed_at", "addressed_note", "created_at", "updated_at");
+        this.options = JsonReader.Options.of("id", "text", "confidence", "status", "evidence_session_ids", "evidence_chat_message_ids", "evidence_journal_ids", "user_acknowledged_at", "user_dismissed_at", "addressed_note", "created_at", "updated_at");
         this.stringAdapter = moshi.adapter(String.class, wv0.h, "id");
         this.doubleAdapter = moshi.adapter(Double.TYPE, wv0.h, "confidence");
         this.listOfStringAdapter = moshi.adapter(js1.D(List.class, String.class), wv0.h, "evidenceSessionIds");
@@ -127,45 +126,45 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
                         // An explicit JSON null for a required field fails here, at the value. A
                         // key that never appears fails after the loop instead.
                         if (arg0 == null) {
-                            throw j04.j("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                         break;
                     case 1:
                         arg1 = this.stringAdapter.fromJson(reader);
                         if (arg1 == null) {
-                            throw j04.j("text", "text", reader);
+                            throw Util.unexpectedNull("text", "text", reader);
                         }
                         break;
                     case 2:
                         arg2 = this.doubleAdapter.fromJson(reader);
                         if (arg2 == null) {
-                            throw j04.j("confidence", "confidence", reader);
+                            throw Util.unexpectedNull("confidence", "confidence", reader);
                         }
                         break;
                     case 3:
                         arg3 = this.stringAdapter.fromJson(reader);
                         if (arg3 == null) {
-                            throw j04.j("status", "status", reader);
+                            throw Util.unexpectedNull("status", "status", reader);
                         }
                         break;
                     case 4:
                         arg4 = this.listOfStringAdapter.fromJson(reader);
                         if (arg4 == null) {
-                            throw j04.j("evidenceSessionIds", "evidence_session_ids", reader);
+                            throw Util.unexpectedNull("evidenceSessionIds", "evidence_session_ids", reader);
                         }
                         mask0 &= -17;
                         break;
                     case 5:
                         arg5 = this.listOfStringAdapter.fromJson(reader);
                         if (arg5 == null) {
-                            throw j04.j("evidenceChatMessageIds", "evidence_chat_message_ids", reader);
+                            throw Util.unexpectedNull("evidenceChatMessageIds", "evidence_chat_message_ids", reader);
                         }
                         mask0 &= -33;
                         break;
                     case 6:
                         arg6 = this.listOfStringAdapter.fromJson(reader);
                         if (arg6 == null) {
-                            throw j04.j("evidenceJournalIds", "evidence_journal_ids", reader);
+                            throw Util.unexpectedNull("evidenceJournalIds", "evidence_journal_ids", reader);
                         }
                         mask0 &= -65;
                         break;
@@ -186,13 +185,13 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
                     case 10:
                         arg10 = this.stringAdapter.fromJson(reader);
                         if (arg10 == null) {
-                            throw j04.j("createdAt", "created_at", reader);
+                            throw Util.unexpectedNull("createdAt", "created_at", reader);
                         }
                         break;
                     case 11:
                         arg11 = this.stringAdapter.fromJson(reader);
                         if (arg11 == null) {
-                            throw j04.j("updatedAt", "updated_at", reader);
+                            throw Util.unexpectedNull("updatedAt", "updated_at", reader);
                         }
                         break;
                 }
@@ -202,20 +201,20 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
             // Each list is then non-null, so the plain constructor takes the values directly.
             if (mask0 == -1009) {
                 if (arg0 == null) {
-                    throw j04.e("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 } else if (arg1 == null) {
-                    throw j04.e("text", "text", reader);
+                    throw Util.missingProperty("text", "text", reader);
                 } else if (arg2 == null) {
-                    throw j04.e("confidence", "confidence", reader);
+                    throw Util.missingProperty("confidence", "confidence", reader);
                 } else {
                     final double arg2Unboxed = arg2.doubleValue();
                     if (arg3 == null) {
-                        throw j04.e("status", "status", reader);
+                        throw Util.missingProperty("status", "status", reader);
                     } else {
                         if (arg10 == null) {
-                            throw j04.e("createdAt", "created_at", reader);
+                            throw Util.missingProperty("createdAt", "created_at", reader);
                         } else if (arg11 == null) {
-                            throw j04.e("updatedAt", "updated_at", reader);
+                            throw Util.missingProperty("updatedAt", "updated_at", reader);
                         } else {
                             return new ImprovementNoteDto(arg0, arg1, arg2Unboxed, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
                         }
@@ -230,20 +229,20 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
                             String.class, String.class, Double.TYPE, String.class,
                             List.class, List.class, List.class,
                             String.class, String.class, String.class, String.class, String.class,
-                            Integer.TYPE, j04.c
+                            Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
                     );
                     this.constructorRef = localConstructor;
                 }
 
                 Object[] ctorParams = new Object[14];
                 if (arg0 == null) {
-                    throw j04.e("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 } else if (arg1 == null) {
-                    throw j04.e("text", "text", reader);
+                    throw Util.missingProperty("text", "text", reader);
                 } else if (arg2 == null) {
-                    throw j04.e("confidence", "confidence", reader);
+                    throw Util.missingProperty("confidence", "confidence", reader);
                 } else if (arg3 == null) {
-                    throw j04.e("status", "status", reader);
+                    throw Util.missingProperty("status", "status", reader);
                 } else {
                     ctorParams[0] = arg0;
                     ctorParams[1] = arg1;
@@ -257,11 +256,11 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
                     ctorParams[8] = arg8;
                     ctorParams[9] = arg9;
                     if (arg10 == null) {
-                        throw j04.e("createdAt", "created_at", reader);
+                        throw Util.missingProperty("createdAt", "created_at", reader);
                     } else {
                         ctorParams[10] = arg10;
                         if (arg11 == null) {
-                            throw j04.e("updatedAt", "updated_at", reader);
+                            throw Util.missingProperty("updatedAt", "updated_at", reader);
                         } else {
                             ctorParams[11] = arg11;
                             // The mask keeps the missing fields' bits set. For example, when only

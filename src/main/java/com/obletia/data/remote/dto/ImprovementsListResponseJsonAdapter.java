@@ -7,9 +7,8 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.j04;
+import com.squareup.moshi.internal.Util;
 import unnamed.js1;
-import unnamed.qm1;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -25,7 +24,7 @@ public final class ImprovementsListResponseJsonAdapter extends JsonAdapter<Impro
     public static final int $stable = 8;
 
     public ImprovementsListResponseJsonAdapter(final Moshi moshi) {
-        this.options = qm1.a("notes");
+        this.options = JsonReader.Options.of("notes");
         this.listOfImprovementNoteDtoAdapter = moshi.adapter(js1.D(List.class, ImprovementNoteDto.class), wv0.h, "notes");
     }
 
@@ -71,7 +70,7 @@ public final class ImprovementsListResponseJsonAdapter extends JsonAdapter<Impro
                         if (arg0 == null) {
                             // An explicit null fails here, while an absent key falls through to
                             // the constructor with the mask.
-                            throw j04.j("notes", "notes", reader);
+                            throw Util.unexpectedNull("notes", "notes", reader);
                         }
 
                         // notes is the only parameter that can be left out, so the mask is
@@ -89,7 +88,7 @@ public final class ImprovementsListResponseJsonAdapter extends JsonAdapter<Impro
                 Constructor<ImprovementsListResponse> localConstructor = this.constructorRef;
                 if (localConstructor == null) {
                     localConstructor = ImprovementsListResponse.class.getDeclaredConstructor(
-                            List.class, Integer.TYPE, j04.c
+                            List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
                     );
                     this.constructorRef = localConstructor;
                 }

@@ -7,9 +7,8 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.j04;
+import com.squareup.moshi.internal.Util;
 import unnamed.js1;
-import unnamed.qm1;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -25,7 +24,7 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
     public static final int $stable = 8;
 
     public JournalEntriesResponseJsonAdapter(final Moshi moshi) {
-        this.options = qm1.a("entries");
+        this.options = JsonReader.Options.of("entries");
         this.listOfJournalEntryDtoAdapter = moshi.adapter(js1.D(List.class, JournalEntryDto.class), wv0.h, "entries");
     }
 
@@ -70,7 +69,7 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
                         arg0 = this.listOfJournalEntryDtoAdapter.fromJson(reader);
                         if (arg0 == null) {
                             // A present but null entries fails at once, unlike a missing key.
-                            throw j04.j("entries", "entries", reader);
+                            throw Util.unexpectedNull("entries", "entries", reader);
                         }
 
                         // entries is the only parameter that can be left out; -2 is -1 with bit 0
@@ -88,7 +87,7 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
                 Constructor<JournalEntriesResponse> localConstructor = this.constructorRef;
                 if (localConstructor == null) {
                     localConstructor = JournalEntriesResponse.class.getDeclaredConstructor(
-                            List.class, Integer.TYPE, j04.c
+                            List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
                     );
                     this.constructorRef = localConstructor;
                 }

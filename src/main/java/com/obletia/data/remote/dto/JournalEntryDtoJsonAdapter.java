@@ -6,8 +6,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import unnamed.x01;
@@ -28,7 +27,7 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
     public JournalEntryDtoJsonAdapter(final Moshi moshi) {
         // Case numbers in fromJson follow this order (case 7 is created_at), and each optional
         // field's bit equals its position. Change the list, the switch and the masks together.
-        this.options = qm1.a("id", "kind", "status", "text", "audio_chunk_id", "transcript", "claude_response", "created_at", "updated_at");
+        this.options = JsonReader.Options.of("id", "kind", "status", "text", "audio_chunk_id", "transcript", "claude_response", "created_at", "updated_at");
         this.stringAdapter = moshi.adapter(String.class, wv0.h, "id");
         // This has the same type as stringAdapter; nullability comes only from the checks in
         // fromJson.
@@ -101,19 +100,19 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
                     case 0:
                         arg0 = this.stringAdapter.fromJson(reader);
                         if (arg0 == null) {
-                            throw j04.j("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                         break;
                     case 1:
                         arg1 = this.stringAdapter.fromJson(reader);
                         if (arg1 == null) {
-                            throw j04.j("kind", "kind", reader);
+                            throw Util.unexpectedNull("kind", "kind", reader);
                         }
                         break;
                     case 2:
                         arg2 = this.stringAdapter.fromJson(reader);
                         if (arg2 == null) {
-                            throw j04.j("status", "status", reader);
+                            throw Util.unexpectedNull("status", "status", reader);
                         }
                         break;
                     case 3:
@@ -139,7 +138,7 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
                         // An explicit null created_at fails at the value; an absent one fails
                         // after the loop.
                         if (arg7 == null) {
-                            throw j04.j("createdAt", "created_at", reader);
+                            throw Util.unexpectedNull("createdAt", "created_at", reader);
                         }
                         break;
                     case 8:
@@ -153,13 +152,13 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
             // plain constructor is used.
             if (mask0 == -377) {
                 if (arg0 == null) {
-                    throw j04.e("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 } else if (arg1 == null) {
-                    throw j04.e("kind", "kind", reader);
+                    throw Util.missingProperty("kind", "kind", reader);
                 } else if (arg2 == null) {
-                    throw j04.e("status", "status", reader);
+                    throw Util.missingProperty("status", "status", reader);
                 } else if (arg7 == null) {
-                    throw j04.e("createdAt", "created_at", reader);
+                    throw Util.missingProperty("createdAt", "created_at", reader);
                 } else {
                     return new JournalEntryDto(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
                 }
@@ -171,18 +170,18 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
                 if (localConstructor == null) {
                     localConstructor = JournalEntryDto.class.getDeclaredConstructor(
                             String.class, String.class, String.class, String.class, String.class, String.class, String.class,
-                            String.class, String.class, Integer.TYPE, j04.c
+                            String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
                     );
                     this.constructorRef = localConstructor;
                 }
 
                 Object[] ctorParams = new Object[11];
                 if (arg0 == null) {
-                    throw j04.e("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 } else if (arg1 == null) {
-                    throw j04.e("kind", "kind", reader);
+                    throw Util.missingProperty("kind", "kind", reader);
                 } else if (arg2 == null) {
-                    throw j04.e("status", "status", reader);
+                    throw Util.missingProperty("status", "status", reader);
                 } else {
                     ctorParams[0] = arg0;
                     ctorParams[1] = arg1;
@@ -192,7 +191,7 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
                     ctorParams[5] = arg5;
                     ctorParams[6] = arg6;
                     if (arg7 == null) {
-                        throw j04.e("createdAt", "created_at", reader);
+                        throw Util.missingProperty("createdAt", "created_at", reader);
                     } else {
                         ctorParams[7] = arg7;
                         ctorParams[8] = arg8;

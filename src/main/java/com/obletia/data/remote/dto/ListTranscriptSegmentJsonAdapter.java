@@ -7,8 +7,7 @@ import java.io.IOException;
 
 import unnamed.Errors;
 import unnamed.TextBuilder;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
@@ -18,7 +17,7 @@ public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTran
    * The names' order fixes the indices tested in fromJson: 0 speaker, 1 text, 2 start, 3 end.
    * Reordering them means reworking every branch.
    */
-  private final JsonReader.Options options = qm1.a("speaker", "text", "start", "end");
+  private final JsonReader.Options options = JsonReader.Options.of("speaker", "text", "start", "end");
   private final JsonAdapter<String> stringAdapter;
   private final JsonAdapter<Double> doubleAdapter;
 
@@ -58,35 +57,35 @@ public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTran
           if (index != 2) {
             // A null result fails at once, before the required checks after the loop.
             if (index == 3 && (end = this.doubleAdapter.fromJson(reader)) == null) {
-              throw j04.j("end", "end", reader);
+              throw Util.unexpectedNull("end", "end", reader);
             }
           } else if ((start = this.doubleAdapter.fromJson(reader)) == null) {
-            throw j04.j("start", "start", reader);
+            throw Util.unexpectedNull("start", "start", reader);
           }
         } else if ((text = this.stringAdapter.fromJson(reader)) == null) {
-          throw j04.j("text", "text", reader);
+          throw Util.unexpectedNull("text", "text", reader);
         }
       } else if ((speaker = this.stringAdapter.fromJson(reader)) == null) {
-        throw j04.j("speaker", "speaker", reader);
+        throw Util.unexpectedNull("speaker", "speaker", reader);
       }
     }
     reader.endObject();
     // Required properties are checked in the order speaker, text, start, end, so only the first
     // missing one is reported.
     if (speaker == null) {
-      throw j04.e("speaker", "speaker", reader);
+      throw Util.missingProperty("speaker", "speaker", reader);
     }
     if (text == null) {
-      throw j04.e("text", "text", reader);
+      throw Util.missingProperty("text", "text", reader);
     }
     if (start == null) {
-      throw j04.e("start", "start", reader);
+      throw Util.missingProperty("start", "start", reader);
     }
     double startValue = start.doubleValue();
     if (end != null) {
       return new ListTranscriptSegment(speaker, text, startValue, end.doubleValue());
     }
-    throw j04.e("end", "end", reader);
+    throw Util.missingProperty("end", "end", reader);
   }
 
   @Override // com.squareup.moshi.JsonAdapter

@@ -7,8 +7,7 @@ import java.io.IOException;
 
 import unnamed.Errors;
 import unnamed.TextBuilder;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
@@ -18,7 +17,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
    * The indices below follow this order: 0 email, 1 password, 2 device_id. The JSON key device_id
    * fills the deviceId property.
    */
-  private final JsonReader.Options options = qm1.a("email", "password", "device_id");
+  private final JsonReader.Options options = JsonReader.Options.of("email", "password", "device_id");
   private final JsonAdapter<String> stringAdapter;
 
   public LoginRequestJsonAdapter(Moshi moshi) {
@@ -50,26 +49,26 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
           // A null value fails here. A key that never appears fails only after the loop, where
           // device_id is checked last.
           if (index == 2 && (deviceId = this.stringAdapter.fromJson(reader)) == null) {
-            throw j04.j("deviceId", "device_id", reader);
+            throw Util.unexpectedNull("deviceId", "device_id", reader);
           }
         } else if ((password = this.stringAdapter.fromJson(reader)) == null) {
-          throw j04.j("password", "password", reader);
+          throw Util.unexpectedNull("password", "password", reader);
         }
       } else if ((email = this.stringAdapter.fromJson(reader)) == null) {
-        throw j04.j("email", "email", reader);
+        throw Util.unexpectedNull("email", "email", reader);
       }
     }
     reader.endObject();
     if (email == null) {
-      throw j04.e("email", "email", reader);
+      throw Util.missingProperty("email", "email", reader);
     }
     if (password == null) {
-      throw j04.e("password", "password", reader);
+      throw Util.missingProperty("password", "password", reader);
     }
     if (deviceId != null) {
       return new LoginRequest(email, password, deviceId);
     }
-    throw j04.e("deviceId", "device_id", reader);
+    throw Util.missingProperty("deviceId", "device_id", reader);
   }
 
   @Override // com.squareup.moshi.JsonAdapter

@@ -7,8 +7,7 @@ import java.io.IOException;
 
 import unnamed.Errors;
 import unnamed.TextBuilder;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
@@ -17,7 +16,7 @@ public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
   /**
    * Only index 0, "user", is read; any other key leaves authUserDto untouched.
    */
-  private final JsonReader.Options options = qm1.a("user");
+  private final JsonReader.Options options = JsonReader.Options.of("user");
   private final JsonAdapter<AuthUserDto> authUserDtoAdapter;
 
   public MeResponseJsonAdapter(Moshi moshi) {
@@ -42,14 +41,14 @@ public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
         reader.skipName();
         reader.skipValue();
       } else if (index == 0 && (authUserDto = this.authUserDtoAdapter.fromJson(reader)) == null) {
-        throw j04.j("user", "user", reader);
+        throw Util.unexpectedNull("user", "user", reader);
       }
     }
     reader.endObject();
     if (authUserDto != null) {
       return new MeResponse(authUserDto);
     }
-    throw j04.e("user", "user", reader);
+    throw Util.missingProperty("user", "user", reader);
   }
 
   @Override // com.squareup.moshi.JsonAdapter

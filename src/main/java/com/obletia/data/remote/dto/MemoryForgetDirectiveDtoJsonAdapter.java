@@ -8,8 +8,7 @@ import java.lang.reflect.Constructor;
 
 import unnamed.Errors;
 import unnamed.TextBuilder;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
@@ -20,7 +19,7 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
    * Switch cases 0 to 5 follow this order. Case 3, reason, is the only property allowed to be null
    * or absent.
    */
-  private final JsonReader.Options options = qm1.a("id", "pattern", "scope", "reason", "active", "created_at");
+  private final JsonReader.Options options = JsonReader.Options.of("id", "pattern", "scope", "reason", "active", "created_at");
   private final JsonAdapter<String> stringAdapter;
   private final JsonAdapter<String> nullableStringAdapter;
   private final JsonAdapter<Boolean> booleanAdapter;
@@ -66,19 +65,19 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
           case 0:
             id = this.stringAdapter.fromJson(reader);
             if (id == null) {
-              throw j04.j("id", "id", reader);
+              throw Util.unexpectedNull("id", "id", reader);
             }
             break;
           case 1:
             pattern = this.stringAdapter.fromJson(reader);
             if (pattern == null) {
-              throw j04.j("pattern", "pattern", reader);
+              throw Util.unexpectedNull("pattern", "pattern", reader);
             }
             break;
           case 2:
             scope = this.stringAdapter.fromJson(reader);
             if (scope == null) {
-              throw j04.j("scope", "scope", reader);
+              throw Util.unexpectedNull("scope", "scope", reader);
             }
             break;
           case 3:
@@ -91,13 +90,13 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
           case 4:
             active = this.booleanAdapter.fromJson(reader);
             if (active == null) {
-              throw j04.j("active", "active", reader);
+              throw Util.unexpectedNull("active", "active", reader);
             }
             break;
           case 5:
             createdAt = this.stringAdapter.fromJson(reader);
             if (createdAt == null) {
-              throw j04.j("createdAt", "created_at", reader);
+              throw Util.unexpectedNull("createdAt", "created_at", reader);
             }
             break;
         }
@@ -106,22 +105,22 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
       // -9 means reason was present, so the plain constructor takes whatever was read.
       if (mask == -9) {
         if (id == null) {
-          throw j04.e("id", "id", reader);
+          throw Util.missingProperty("id", "id", reader);
         }
         if (pattern == null) {
-          throw j04.e("pattern", "pattern", reader);
+          throw Util.missingProperty("pattern", "pattern", reader);
         }
         if (scope == null) {
-          throw j04.e("scope", "scope", reader);
+          throw Util.missingProperty("scope", "scope", reader);
         }
         if (active == null) {
-          throw j04.e("active", "active", reader);
+          throw Util.missingProperty("active", "active", reader);
         }
         boolean activeValue = active.booleanValue();
         if (createdAt != null) {
           return new MemoryForgetDirectiveDto(id, pattern, scope, reason, activeValue, createdAt);
         }
-        throw j04.e("createdAt", "created_at", reader);
+        throw Util.missingProperty("createdAt", "created_at", reader);
       }
       // "reason" was absent: let the defaults constructor fill it in, guided by the mask
       Constructor<MemoryForgetDirectiveDto> constructor = this.constructorRef;
@@ -129,24 +128,24 @@ public final class MemoryForgetDirectiveDtoJsonAdapter extends JsonAdapter<Memor
       // result serves. The types must match the declared constructor exactly, or the lookup
       // throws.
       if (constructor == null) {
-        Class[] parameterTypes = {String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, j04.c};
+        Class[] parameterTypes = {String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
         constructor = MemoryForgetDirectiveDto.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = constructor;
       }
       if (id == null) {
-        throw j04.e("id", "id", reader);
+        throw Util.missingProperty("id", "id", reader);
       }
       if (pattern == null) {
-        throw j04.e("pattern", "pattern", reader);
+        throw Util.missingProperty("pattern", "pattern", reader);
       }
       if (scope == null) {
-        throw j04.e("scope", "scope", reader);
+        throw Util.missingProperty("scope", "scope", reader);
       }
       if (active == null) {
-        throw j04.e("active", "active", reader);
+        throw Util.missingProperty("active", "active", reader);
       }
       if (createdAt == null) {
-        throw j04.e("createdAt", "created_at", reader);
+        throw Util.missingProperty("createdAt", "created_at", reader);
       }
       // active is passed boxed, and reflection unboxes it for the boolean parameter.
       MemoryForgetDirectiveDto result = constructor.newInstance(id, pattern, scope, reason, active, createdAt, Integer.valueOf(mask), null);

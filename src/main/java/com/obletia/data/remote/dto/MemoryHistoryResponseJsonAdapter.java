@@ -10,16 +10,15 @@ import java.util.Objects;
 
 import unnamed.Errors;
 import unnamed.TextBuilder;
-import unnamed.j04;
+import com.squareup.moshi.internal.Util;
 import unnamed.js1;
-import unnamed.qm1;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
 
 public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHistoryResponse> {
   private volatile Constructor<MemoryHistoryResponse> constructorRef;
-  private final JsonReader.Options options = qm1.a("snapshots");
+  private final JsonReader.Options options = JsonReader.Options.of("snapshots");
   private final JsonAdapter<List<MemorySnapshotDto>> listOfMemorySnapshotDtoAdapter;
 
   public MemoryHistoryResponseJsonAdapter(Moshi moshi) {
@@ -51,7 +50,7 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
           list = this.listOfMemorySnapshotDtoAdapter.fromJson(reader);
           // An explicit null list fails here; only an absent key falls through to the default.
           if (list == null) {
-            throw j04.j("snapshots", "snapshots", reader);
+            throw Util.unexpectedNull("snapshots", "snapshots", reader);
           }
           mask &= -2;
         } else {
@@ -68,7 +67,7 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
       // The constructor is cached after the first lookup. Its parameter types must match the
       // declared constructor exactly.
       if (constructor == null) {
-        Class[] parameterTypes = {List.class, Integer.TYPE, j04.c};
+        Class[] parameterTypes = {List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
         constructor = MemoryHistoryResponse.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = constructor;
       }

@@ -8,8 +8,7 @@ import java.lang.reflect.Constructor;
 
 import unnamed.Errors;
 import unnamed.TextBuilder;
-import unnamed.j04;
-import unnamed.qm1;
+import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
 import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
@@ -20,7 +19,7 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
    * Cases 0 to 5 follow this order. source_id, reason and model (2, 3, 4) are optional, and the
    * rest are required.
    */
-  private final JsonReader.Options options = qm1.a("id", "source_kind", "source_id", "reason", "model", "created_at");
+  private final JsonReader.Options options = JsonReader.Options.of("id", "source_kind", "source_id", "reason", "model", "created_at");
   private final JsonAdapter<String> stringAdapter;
   private final JsonAdapter<String> nullableStringAdapter;
 
@@ -61,13 +60,13 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
           case 0:
             id = this.stringAdapter.fromJson(reader);
             if (id == null) {
-              throw j04.j("id", "id", reader);
+              throw Util.unexpectedNull("id", "id", reader);
             }
             break;
           case 1:
             sourceKind = this.stringAdapter.fromJson(reader);
             if (sourceKind == null) {
-              throw j04.j("sourceKind", "source_kind", reader);
+              throw Util.unexpectedNull("sourceKind", "source_kind", reader);
             }
             break;
           case 2:
@@ -87,7 +86,7 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
           case 5:
             createdAt = this.stringAdapter.fromJson(reader);
             if (createdAt == null) {
-              throw j04.j("createdAt", "created_at", reader);
+              throw Util.unexpectedNull("createdAt", "created_at", reader);
             }
             break;
         }
@@ -97,13 +96,13 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
       // was missing.
       if (mask == -29) {
         if (id == null) {
-          throw j04.e("id", "id", reader);
+          throw Util.missingProperty("id", "id", reader);
         }
         if (sourceKind == null) {
-          throw j04.e("sourceKind", "source_kind", reader);
+          throw Util.missingProperty("sourceKind", "source_kind", reader);
         }
         if (createdAt == null) {
-          throw j04.e("createdAt", "created_at", reader);
+          throw Util.missingProperty("createdAt", "created_at", reader);
         }
         return new MemorySnapshotDto(id, sourceKind, sourceId, reason, model, createdAt);
       }
@@ -112,18 +111,18 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
       // The constructor is cached after the first lookup, and a concurrent second lookup yields an
       // equal result. Its parameter list must match the declared constructor.
       if (constructor == null) {
-        Class[] parameterTypes = {String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, j04.c};
+        Class[] parameterTypes = {String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
         constructor = MemorySnapshotDto.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = constructor;
       }
       if (id == null) {
-        throw j04.e("id", "id", reader);
+        throw Util.missingProperty("id", "id", reader);
       }
       if (sourceKind == null) {
-        throw j04.e("sourceKind", "source_kind", reader);
+        throw Util.missingProperty("sourceKind", "source_kind", reader);
       }
       if (createdAt == null) {
-        throw j04.e("createdAt", "created_at", reader);
+        throw Util.missingProperty("createdAt", "created_at", reader);
       }
       // Unread optionals are null here, and their still-set bits in mask make the constructor
       // substitute its defaults.

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import unnamed.Nulls;
 import com.squareup.moshi.JsonReader.Options;
 import unnamed.Text;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps SearchResultItem to and from a JSON object with snake_case keys. conversation_id,

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import unnamed.Nulls;
 import com.squareup.moshi.JsonReader.Options;
 import unnamed.Text;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps SelfVoiceProfileDto. Only kind and has_sample are required; the other three keys may be

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import unnamed.Nulls;
 import com.squareup.moshi.JsonReader.Options;
 import unnamed.Text;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ShortTermMemoryItemDto. Of the 13 keys, only anchor_id and source_id may be null or absent;

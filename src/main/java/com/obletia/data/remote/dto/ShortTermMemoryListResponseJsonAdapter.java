@@ -14,7 +14,7 @@ import unnamed.Nulls;
 import com.squareup.moshi.JsonReader.Options;
 import unnamed.ResultKt;
 import unnamed.Text;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ShortTermMemoryListResponse. items may be absent, but an explicit null fails.

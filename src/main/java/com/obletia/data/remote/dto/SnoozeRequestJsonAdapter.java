@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import unnamed.Nulls;
 import com.squareup.moshi.JsonReader.Options;
 import unnamed.Text;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps SnoozeRequest to an object with the single key snooze_until, which is required and must be

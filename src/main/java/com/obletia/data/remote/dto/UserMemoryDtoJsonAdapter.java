@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.Types;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes UserMemoryDto using the JSON keys content, model, updated_at and created_at.

@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader.Options;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads the wrapper around profile, which is required. The nested object is parsed by the summary

@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader.Options;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes VoiceProfileStatusDto. created is required, while updated_at and sample_key are
