@@ -2,6 +2,8 @@
 // content by a padding on each side of one axis.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Places the content shifted back by the padding on the widened axis (1 horizontal, 0 vertical). */
 public final class b3 implements h61 {
     private final int padding;
@@ -17,6 +19,6 @@ public final class b3 implements h61 {
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).place((Placeable) placeable, horizontal == 1 ? -padding : 0, horizontal == 1 ? 0 : -padding);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

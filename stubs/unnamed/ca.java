@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of material3's AlertDialog wrapper (obfuscated ca).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs {@link UiComponents#alertDialog} again with the same arguments. */
 public final class ca implements v61 {
     private final f61 onDismissRequest;
@@ -34,6 +36,6 @@ public final class ca implements v61 {
     public Object f(Object composer, Object flags) {
         UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, (na0) composer, cq1.F(changed | 1), defaults);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged Function1 (obfuscated dq3) of foundation's text-field magnifier: it records the proxy region.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stores the reported region's position in the shared state. */
 public final class dq3 implements h61 {
     private final g92 region;
@@ -12,6 +14,6 @@ public final class dq3 implements h61 {
     @Override
     public Object invoke(Object position) {
         region.setValue(position);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of Compose placement lambdas under the obfuscated name gm.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Places the measured content at the layout's origin (every merged id does the same here). */
 public final class gm implements h61 {
     private final rn2 placeable;
@@ -14,6 +16,6 @@ public final class gm implements h61 {
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).place((Placeable) placeable, 0, 0);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

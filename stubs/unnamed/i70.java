@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of foundation's SelectionContainer (obfuscated i70).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs {@link UiComponents#selectionContainer} again with the same arguments. */
 public final class i70 implements v61 {
     private final aq3 manager;
@@ -16,6 +18,6 @@ public final class i70 implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.selectionContainer(manager, content, (na0) composer, cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // listOf and buildList, the cached Icons.Filled.Add and kotlinx.coroutines' NULL symbol (obfuscated oi1).
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class oi1 {
     }
 
     public static s52 F(Object block) {
-        return new PointerInputElement(ky3.a, block);
+        return new PointerInputElement(Unit.INSTANCE, block);
     }
 
     public static List A(Object[] items) {

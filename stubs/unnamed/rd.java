@@ -1,6 +1,7 @@
 // Stands in for an R8-merged draw lambda (obfuscated rd): the content with a line under it.
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 /** Draws the content, then a 2 dp line of the colour along its bottom. */
@@ -18,6 +19,6 @@ public final class rd implements h61 {
         Paint paint = new Paint();
         paint.setColor(Color.toArgb(color));
         scope.canvas.drawRect(0, scope.height - 2 * scope.density, scope.width, scope.height, paint);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AiPolicyDto;
 
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class AiPolicyContent implements v61 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ky3 unit = ky3.a;
+        Unit unit = Unit.INSTANCE;
         ol topArrangement = sl.c;
         boolean enabled = this.$enabled;
         AiPolicyDto policy = this.$policy;

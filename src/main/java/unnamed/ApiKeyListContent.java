@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.ApiKeyStatusDto;
 import com.obletia.data.remote.dto.ApiKeyTestResult;
 
@@ -42,16 +43,16 @@ public final class ApiKeyListContent implements h61 {
                 TextKt.Text("Use my own API key", new WeightModifier(1, true), 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) ((na0) c2).consume(MaterialThemeKt.LocalTypography)).titleSmall, (na0) c2, 0, 0, 131004);
                 SwitchKt.Switch(useOwnKey, onToggle, null, !saving, (na0) c2);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14),
                     new RowMeasurePolicy(Arrangement.Start, BiasAlignment.CenterVertically), composer);
-            return ky3.a;
+            return Unit.INSTANCE;
         });
         if (useOwnKey) {
             PolicyListContent.card(list, "key", new StatusScreenContent(!saving, item, onSave, keyInput));
             PolicyListContent.card(list, "model", new StatusScreenContent(item, status, onSelectModel, saving));
             PolicyListContent.card(list, "test", new StatusScreenContent(onTest, testing, testResult, item));
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.ApiKeyStatusDto;
 import com.obletia.data.remote.dto.ApiKeyTestResult;
 
@@ -29,6 +30,6 @@ public final class ApiKeySectionRestart implements v61 {
     public Object f(Object composer, Object flags) {
         UiComponents.apiKeySection(status, testResult, useOwnKey, testing, onToggle, onSave, onSelectModel, onTest, (na0) composer,
                 cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

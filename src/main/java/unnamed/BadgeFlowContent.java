@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** A FlowRow's content: one badge per {@link BadgeSpec}. kind is R8's index of the merged lambda; this is the only one. */
@@ -15,6 +16,6 @@ public final class BadgeFlowContent implements w61 {
         for (Object badge : badges) {
             Badges.badge(((BadgeSpec) badge).text, ((BadgeSpec) badge).style, null, (na0) composer, 0);
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

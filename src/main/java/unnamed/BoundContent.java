@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one owner.b call so f can repeat that call.
  */
@@ -36,6 +38,6 @@ public final class BoundContent implements v61 {
         // set.
         int changed = cq1.F(this.flags | 1);
         this.owner.b(this.layout, this.visible, this.shape, this.strokeWidth, this.brush, this.timeMillis, this.radius, this.transition, composer, changed);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

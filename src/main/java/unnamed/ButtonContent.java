@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The AI settings' action buttons' labels: 1 runs the session analysis, 2 tests the API key's
  * connection; while busy, a spinner beside the label.
@@ -23,6 +25,6 @@ public final class ButtonContent implements w61 {
         }
         TextKt.Text(id == 1 ? "Analyze now" : "Test connection", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

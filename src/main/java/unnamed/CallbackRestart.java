@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambdas of the onboarding steps (R8 merged them; {@code id} picks the step) that take one callback. */
 public final class CallbackRestart implements v61 {
     private final f61 onContinue;
@@ -25,6 +27,6 @@ public final class CallbackRestart implements v61 {
             case 12: UiComponents.disclosureStep(onContinue, composer, updated); break;
             default: UiComponents.notificationsStep(onContinue, composer, updated);
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

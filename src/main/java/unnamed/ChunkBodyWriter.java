@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The LazyColumn content of SwitchingComposableLambda cases 0 and 2 (ids 2 and 26). The screens
  * that build those cases, and the items they list, are not in the first commit: it declares none.
@@ -10,6 +12,6 @@ public final class ChunkBodyWriter implements h61 {
 
     @Override
     public Object invoke(Object listScope) {
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

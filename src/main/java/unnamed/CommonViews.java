@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's shared composables: the badge and tinted card, and the loading, error and empty states
  * screens show in place of content (other names hand on to these), plus two caches of shared values.
@@ -8,7 +10,7 @@ public final class CommonViews {
     /** The cached Icons.AutoMirrored.Filled.ArrowForward (built by its first user). */
     public static IconVector ARROW_FORWARD;
     /** An empty composable body (a button with no label of its own). */
-    public static final r80 EMPTY_LAMBDA = new r80(-1044123473, (w61) (scope, composer, changed) -> ky3.a, false);
+    public static final r80 EMPTY_LAMBDA = new r80(-1044123473, (w61) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     private CommonViews() {
     }
@@ -38,7 +40,7 @@ public final class CommonViews {
                 SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 12), (na0) c);
                 mutedText(message, (na0) c);
             }
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
@@ -48,7 +50,7 @@ public final class CommonViews {
         composer.startRestartGroup(-1807409155);
         centered(modifier, (TwoArgFunction) (c, f) -> {
             mutedText(text, (na0) c);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
@@ -65,7 +67,7 @@ public final class CommonViews {
                 SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 8), k);
                 ButtonKt.TextButton(onRetry, null, true, label("Retry"), k, 0, 0);
             }
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
@@ -80,7 +82,7 @@ public final class CommonViews {
                     type.titleMedium, k, 0, 0, 129982);
             SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), k);
             mutedText(body, k);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
@@ -90,7 +92,7 @@ public final class CommonViews {
         composer.startRestartGroup(-312009147);
         LayoutKt.Layout((TwoArgFunction) (c, f) -> {
             mutedText(text, (na0) c);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16, 24),
                 BoxLayouts.boxPolicy(Alignments.CENTER, false), composer);
         composer.endRestartGroup();
@@ -111,7 +113,7 @@ public final class CommonViews {
         @Override
         public Object f(Object composer, Object changed) {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (na0) composer, 0, 0, 262142);
-            return ky3.a;
+            return Unit.INSTANCE;
         }
 
         @Override

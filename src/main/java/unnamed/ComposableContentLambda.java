@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.CalendarDayDetailResponseDto;
 import com.obletia.data.remote.dto.ConversationListItem;
 import com.obletia.data.remote.dto.JournalEntryDto;
@@ -155,7 +156,7 @@ public final class ComposableContentLambda implements w61 {
       } else {
           $composer2.R();
       }
-      return ky3.a;
+      return Unit.INSTANCE;
   }
 
   /**
@@ -256,7 +257,7 @@ public final class ComposableContentLambda implements w61 {
       } else {
           $composer2.R();
       }
-      return ky3.a;
+      return Unit.INSTANCE;
   }
 
   private Object renderVoiceButtonLabel(Object $this$QuietOutlinedButton, Object $composer, Object $changed) {
@@ -272,7 +273,7 @@ public final class ComposableContentLambda implements w61 {
       } else {
           buttonComposer.R();
       }
-      return ky3.a;
+      return Unit.INSTANCE;
   }
 
   /**
@@ -285,7 +286,7 @@ public final class ComposableContentLambda implements w61 {
       int switchId$iv = this.switchId;
       ol oxLeft = sl.c;
       p52 emptyModifier = p52.a;
-      ky3 unit = ky3.a;
+      Unit unit = Unit.INSTANCE;
       Object data = this.capturedValue;
       switch (switchId$iv) {
           case 0:
@@ -883,7 +884,7 @@ public final class ComposableContentLambda implements w61 {
               {
               w92 $receiver = (w92) data;
               Throwable th3 = (Throwable) p1;
-              ky3 ignored = (ky3) p2;
+              Unit ignored = (Unit) p2;
               zf0 frame = (zf0) p3;
               // Clears w92.o for the receiver before b(null) runs. The throwable, unit and frame
               // arguments are not read.
@@ -910,7 +911,7 @@ public final class ComposableContentLambda implements w61 {
               {
               m93 callback = (m93) data;
               Throwable th4 = (Throwable) p1;
-              ky3 ignored2 = (ky3) p2;
+              Unit ignored2 = (Unit) p2;
               zf0 frame2 = (zf0) p3;
               callback.c();
               return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.MemoryForgetDirectiveDto;
 import com.obletia.data.remote.dto.MemorySnapshotDto;
 import com.obletia.data.remote.dto.UserProfileHighlightDto;
@@ -76,7 +77,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer2.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 1:
                 na0 composer3 = (na0) composer;
                 intValue2 = ((Number) changed).intValue();
@@ -116,7 +117,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer3.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 2:
                 na0 composer4 = (na0) composer;
                 intValue2 = ((Number) changed).intValue();
@@ -232,7 +233,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer4.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 3:
                 na0 composer5 = (na0) composer;
                 intValue2 = ((Number) changed).intValue();
@@ -288,7 +289,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer5.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 4:
                 na0 composer6 = (na0) composer;
                 intValue2 = ((Number) changed).intValue();
@@ -390,7 +391,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer6.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 5:
                 na0 composer7 = (na0) composer;
                 intValue2 = ((Number) changed).intValue();
@@ -429,7 +430,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer7.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 6:
                 na0 composer8 = (na0) composer;
                 intValue2 = ((Number) changed).intValue();
@@ -461,7 +462,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer8.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 7:
                 na0 composer9 = (na0) composer;
                 intValue = ((Number) changed).intValue();
@@ -472,7 +473,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer9.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             case 8:
                 na0 composer10 = (na0) composer;
                 intValue = ((Number) changed).intValue();
@@ -481,7 +482,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer10.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             default:
                 na0 composer11 = (na0) composer;
                 intValue = ((Number) changed).intValue();
@@ -525,7 +526,7 @@ public final class ContentRenderer implements v61 {
                 } else {
                     composer11.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.ConversationListItem;
 
 import java.text.SimpleDateFormat;
@@ -45,7 +46,7 @@ public final class ConversationItemViewsKt {
         SurfaceComponents.surface(null, pill, Color.copy(color, 0.15F), color, 0, 0, null, (TwoArgFunction) (c, f) -> {
             TextKt.Text(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, type.labelSmall, (na0) c, 0, 0, 131068);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
         composer.endRestartGroup();
     }

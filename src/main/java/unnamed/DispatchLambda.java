@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -167,7 +168,7 @@ public final class DispatchLambda extends tp1 implements Function2, v61 {
         // float.
         int i = this.kind;
         Object obj = composer;
-        ky3 unit = ky3.a;
+        Unit unit = Unit.INSTANCE;
         final Object obj2 = this.third;
         final Object obj3 = this.second;
         final Object obj4 = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A minimum-duration chip's click (R8 merged the two rows' as ids 0 and 1): hands its seconds to {@code onChange}. */
 public final class DurationClick implements f61 {
     private final int seconds;
@@ -13,6 +15,6 @@ public final class DurationClick implements f61 {
     @Override
     public Object a() {
         onChange.invoke(seconds);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

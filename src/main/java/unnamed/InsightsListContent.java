@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.DailyBriefingDto;
 import com.obletia.data.remote.dto.DailyInsightActionItem;
 import com.obletia.data.remote.dto.DailyInsightResponse;
@@ -44,9 +45,9 @@ public final class InsightsListContent implements h61 {
                 (Function4<Object, Object, Object, Object, Object>) (item, i, c, f) -> {
                     DailyInsightActionItem action = actions.get((Integer) i);
                     UiComponents.actionItemRow(action, (ContentLambda) () -> onOpen.invoke(action.getConversationId()), (na0) c, 0);
-                    return ky3.a;
+                    return Unit.INSTANCE;
                 });
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     private static Object text(String text, boolean highlighted, na0 composer) {
@@ -54,8 +55,8 @@ public final class InsightsListContent implements h61 {
         aq1.a(null, color, kx3.V(-1352095311, (TwoArgFunction) (c, f) -> {
             TextKt.Text(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) ((na0) c).consume(MaterialThemeKt.LocalTypography)).bodyMedium, (na0) c, 0, 0, 131068);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer), composer, 384, highlighted ? 1 : 3);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AvailableModelDto;
 
 /** A model row's click (id 1): selects the model by its id. */
@@ -15,6 +16,6 @@ public final class ItemClick implements f61 {
     @Override
     public Object a() {
         onSelect.invoke(model.getId());
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text entry's submit (id 1): hands the entered text to {@code onSubmit} and clears the entry. */
 public final class ItemClick2 implements f61 {
     private final h61 onSubmit;
@@ -14,6 +16,6 @@ public final class ItemClick2 implements f61 {
     public Object a() {
         onSubmit.invoke(text.getValue());
         text.setValue("");
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,12 +31,12 @@ public final class ItemListBuilder implements h61 {
                 Filter filter = new Filter(20, this.items);
                 ItemContent itemContent = new ItemContent(this.items, this.content, 4);
                 lazyColumn.b(size, mapper, filter, new r80(802480018, itemContent, true));
-                return ky3.a;
+                return Unit.INSTANCE;
             default:
                 dt1 lazyRow = (dt1) obj;
                 SwitchingComposableLambda rowContent = new SwitchingComposableLambda(this.items, 18, this.content);
                 dt1.a(lazyRow, null, new r80(-64035995, rowContent, true), 3);
-                return ky3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.JournalEntryDto;
 
 import java.util.Date;
@@ -28,7 +29,7 @@ public final class JournalEntryContent implements v61 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // All three branches share the same column setup, and every branch returns ky3.a whether
+        // All three branches share the same column setup, and every branch returns Unit.INSTANCE whether
         // or not content was emitted.
         switch (this.variant) {
             case 0: {
@@ -102,7 +103,7 @@ public final class JournalEntryContent implements v61 {
                 } else {
                     composer.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 na0 composer = (na0) obj;
@@ -160,7 +161,7 @@ public final class JournalEntryContent implements v61 {
                 } else {
                     composer.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 na0 composer2 = (na0) obj;
@@ -305,7 +306,7 @@ public final class JournalEntryContent implements v61 {
                 } else {
                     composer2.R();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.JournalEntryDto;
 
 /** The journal's cards: an entry (its header, then the start of its text), or the prompt to write one. */
@@ -19,10 +20,10 @@ public final class JournalEntryViews {
                     TextKt.Text(body, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                             ((Typography) ((na0) c2).consume(MaterialThemeKt.LocalTypography)).bodyMedium, (na0) c2, 0, 0, 110590);
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14),
                     new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }

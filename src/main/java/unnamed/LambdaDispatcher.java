@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single three-argument function whose body is chosen by kind. Each case casts the arguments to
  * its own types, so passing arguments that don't match the kind throws ClassCastException.
@@ -16,7 +18,7 @@ public final class LambdaDispatcher implements w61 {
       int kind = this.kind;
       tv0 emptyLines = tv0.h;
       p52 baseModifier = p52.a;
-      ky3 unit = ky3.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             g12 scope = (g12)first;

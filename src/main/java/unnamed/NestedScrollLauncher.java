@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant chooses what f does: variant 0 forwards a composer call to the receiver, and any
  * other value launches a velocity job on the receiver's scope.
@@ -15,7 +17,7 @@ public final class NestedScrollLauncher extends y4 implements v61 {
     @Override
     public final Object f(Object p1, Object p2) {
         int variant = this.variant;
-        ky3 result = ky3.a;
+        Unit result = Unit.INSTANCE;
         Object receiver = this.h;
         switch (variant) {
             case 0:
@@ -32,7 +34,7 @@ public final class NestedScrollLauncher extends y4 implements v61 {
                     b63 connection = (b63) receiver;
                     ig0 scope = (ig0) ((f61) connection.R.j).a();
                     // A null scope means no dispatcher is attached. The message is passed to rt0.o
-                    // and null is returned instead of ky3.a.
+                    // and null is returned instead of Unit.INSTANCE.
                     if (scope != null) {
                         m74.O(scope, null, null, new z53(connection, velocity, null, 1), 3);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of {@link UiComponents#onboardingStep}. */
 public final class OnboardingStepRestart implements v61 {
     private final String title, body, primaryLabel, secondaryLabel;
@@ -21,6 +23,6 @@ public final class OnboardingStepRestart implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.onboardingStep(title, body, primaryLabel, onPrimary, secondaryLabel, onSecondary, (na0) composer, cq1.F(changed | 1), defaults);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

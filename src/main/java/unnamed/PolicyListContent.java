@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AiPolicyDto;
 
 /** The AI settings' policy tab: the cataloging mode card, then Pause Claude and the minimum speech, each a card. */
@@ -27,14 +28,14 @@ public final class PolicyListContent implements h61 {
         card(list, "mode", new ContentLambda2(item, policy, onMode, saving, onBatchInterval));
         card(list, "pause", new AiPolicyContent(policy, onPaused, saving, item));
         card(list, "minimum", new AiPolicyContent(item, policy, onMinDuration, saving));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     /** An item holding the app card with the (composer, flags) body given. */
     static void card(LazyListIntervalContent list, String key, Object body) {
         list.item(key, null, (TriFunction) (item, c, f) -> {
             aq1.a(null, 0L, kx3.V(key.hashCode(), (TwoArgFunction) (c2, f2) -> Fn.invoke2(body, c2, 1), (na0) c), (na0) c, 384, 3);
-            return ky3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AiPolicyDto;
 
 /** The restart lambda of {@link UiComponents#policySection}. */
@@ -23,6 +24,6 @@ public final class PolicySectionRestart implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.policySection(policy, saving, onMode, onPaused, onBatchInterval, onMinDuration, (na0) composer, cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

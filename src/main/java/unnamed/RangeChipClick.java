@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A usage range chip's click: hands the range's key to {@code onSelect}. */
 public final class RangeChipClick implements f61 {
     private final h61 onSelect;
@@ -13,6 +15,6 @@ public final class RangeChipClick implements f61 {
     @Override
     public Object a() {
         onSelect.invoke(key);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

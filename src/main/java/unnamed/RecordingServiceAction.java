@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,7 +21,7 @@ public final class RecordingServiceAction implements f61 {
     @Override
     public final Object a() {
         int i = this.actionId;
-        ky3 unit = ky3.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // actionId 0 sends the start action. Every other value falls to default and sends the stop
         // action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for one later call to la.a. The trailing int constructor argument is
  * accepted but not stored.
@@ -50,6 +52,6 @@ public final class RenderLambda implements v61 {
             composerObj,
             cq1.F(7)
         );
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete button's label (id 0): a spinner while the request is loading, else "Delete session". */
 public final class RequestStateContent implements w61 {
     private final RequestState state;
@@ -16,6 +18,6 @@ public final class RequestStateContent implements w61 {
         } else {
             TextKt.Text("Delete session", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (na0) composer, 0, 0, 262142);
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.UsageFeatureBucketDto;
 
 /** Restart lambdas R8 merged (id 1: {@link UiComponents#usageFeatureCard}). */
@@ -15,6 +16,6 @@ public final class RestartLambda implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.usageFeatureCard(bucket, (na0) composer, cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

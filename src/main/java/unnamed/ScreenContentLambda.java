@@ -134,7 +134,7 @@ public class ScreenContentLambda implements w61, ComposeFunction {
         } else {
             composer.R();
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +166,7 @@ public class ScreenContentLambda implements w61, ComposeFunction {
         } else {
             composer.R();
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -177,7 +177,7 @@ public class ScreenContentLambda implements w61, ComposeFunction {
         ol arrangement = sl.c;
         p52 modifier = p52.a;
         l4 empty = ha0.a;
-        ky3 unit = ky3.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object ownerValue = this.owner;

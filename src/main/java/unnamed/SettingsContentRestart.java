@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AiPolicyDto;
 import com.obletia.data.remote.dto.AiUsageDto;
 import com.obletia.data.remote.dto.ApiKeyStatusDto;
@@ -62,6 +63,6 @@ public final class SettingsContentRestart implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.aiSettingsContent(policy, usage, breakdown, breakdownScope, breakdownLoading, policySaving, onModeChange, onPausedChange, onBatchIntervalChange, onBreakdownScopeChange, apiKeyStatus, apiKeyTestResult, ownKeyEnabled, apiKeyTesting, onToggleOwnKey, onSaveApiKey, onSelectModel, onTestConnection, pending, analyzing, onAnalyzePending, onMinCatalogDurationChange, (na0) composer, cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The AI settings tabs (Usage, Policy, API key); a tab's click selects it. */
 public final class SettingsTabsContent implements v61 {
     private static final String[] TABS = {"Usage", "Policy", "API key"};
@@ -18,9 +20,9 @@ public final class SettingsTabsContent implements v61 {
             int index = i;
             TabRowKt.Tab(selected == i, (ContentLambda) () -> {
                 selectedState.setIntValue(index);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, CommonViews.label(TABS[i]), null, true, composer);
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Toggles a boolean state (R8 merged several; 8 a message's details, 14 a confirmation). */
 public final class StateActionLambda implements f61 {
     private final g92 state;
@@ -11,6 +13,6 @@ public final class StateActionLambda implements f61 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange (id 4): stores the new text in the state. */
 public final class StateSetter implements h61 {
     private final g92 state;
@@ -11,6 +13,6 @@ public final class StateSetter implements h61 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.ApiKeyStatusDto;
 import com.obletia.data.remote.dto.ApiKeyTestResult;
 import com.obletia.data.remote.dto.AvailableModelDto;
@@ -96,7 +97,7 @@ public final class StatusScreenContent implements v61 {
         ol top = sl.c;
         boolean flag = this.flag;
         p52 base = p52.a;
-        ky3 unit = ky3.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object handler = this.handler;
         Object value = this.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -38,7 +39,7 @@ public final class SwitchingComposableLambda implements w61 {
      * Each caseIndex reads the three arguments differently. Most cases take a scope, an na0 and an
      * Integer of flags. Case 7 takes two Integers and a Boolean, and case 20 takes a style plus
      * start and end offsets. Cases 19 and 21 return the modifier they build, while every other
-     * case returns ky3.a. Any caseIndex outside 0 to 21 falls through to the default branch.
+     * case returns Unit.INSTANCE. Any caseIndex outside 0 to 21 falls through to the default branch.
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
@@ -46,7 +47,7 @@ public final class SwitchingComposableLambda implements w61 {
         ol topArrangement = sl.c;
         p52 baseModifier = p52.a;
         l4 emptySlot = ha0.a;
-        ky3 unit = ky3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.secondCapture;
         Object obj5 = this.firstCapture;
         int i2 = 0;

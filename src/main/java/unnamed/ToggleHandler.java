@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The mini player's two buttons: 0 plays or pauses, 1 stops. */
 public final class ToggleHandler implements ContentLambda, f61 {
     private final PlaybackController controller;
@@ -14,7 +16,7 @@ public final class ToggleHandler implements ContentLambda, f61 {
     public Object a() {
         if (id == 0) controller.togglePlayPause();
         else controller.stop();
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

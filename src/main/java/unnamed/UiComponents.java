@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -2043,7 +2044,7 @@ public abstract class UiComponents {
                 TextKt.Text(detail, null, ((va) ((na0) c).consume(sr3.e)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodySmall,
                         (na0) c, 0, 0, 131066);
             }
-            return ky3.a;
+            return Unit.INSTANCE;
         }, UiModifiers.clickable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 4, 6), true, onClick),
                 new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), composer);
         composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.UsageFeatureBucketDto;
 
 /** The restart lambda of {@link UiComponents#usageFeatureRow}. */
@@ -17,6 +18,6 @@ public final class UsageFeatureRowRestart implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.usageFeatureRow(bucket, highlighted, (na0) composer, cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

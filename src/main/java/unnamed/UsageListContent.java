@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AiUsageDto;
 import com.obletia.data.remote.dto.ProcessingPendingDto;
 import com.obletia.data.remote.dto.UsageBreakdownResponseDto;
@@ -47,7 +48,7 @@ public final class UsageListContent implements h61 {
             list.item("pending", null, (TriFunction) (item, c, f) -> {
                 aq1.a(null, 0L, kx3.V(-1957306214, (TwoArgFunction) (c2, f2) -> new StatusScreenContent(pending, (Item) palette, onAnalyze, analyzing)
                         .f(c2, 1), (na0) c), (na0) c, 384, 3);
-                return ky3.a;
+                return Unit.INSTANCE;
             });
         }
         list.item("header", null, new LambdaDispatcher(5));
@@ -56,14 +57,14 @@ public final class UsageListContent implements h61 {
             list.item("loading", null, (TriFunction) (item, c, f) -> {
                 ProgressIndicatorKt.CircularProgressIndicator(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16), Color.Unspecified, 4,
                         Color.Unspecified, (na0) c);
-                return ky3.a;
+                return Unit.INSTANCE;
             });
-            return ky3.a;
+            return Unit.INSTANCE;
         }
         List<UsageFeatureBucketDto> buckets = breakdown == null ? Collections.emptyList() : breakdown.getByFeature();
         list.items(buckets.size(), (UnaryAction) i -> buckets.get((Integer) i).getKind(), null,
                 (Function4<Object, Object, Object, Object, Object>) (item, i, c, f) -> new ComposableContentLambda(0, buckets.get((Integer) i))
                         .b(item, c, 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.AiUsageDto;
 import com.obletia.data.remote.dto.ProcessingPendingDto;
 import com.obletia.data.remote.dto.UsageBreakdownResponseDto;
@@ -31,6 +32,6 @@ public final class UsageSectionRestart implements v61 {
     @Override
     public Object f(Object composer, Object flags) {
         UiComponents.usageSection(usage, breakdown, scope, loading, onScope, pending, analyzing, onAnalyze, (na0) composer, cq1.F(changed | 1));
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

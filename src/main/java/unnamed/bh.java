@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged Function0 (obfuscated bh); 6: opens an editor by setting its state to true. */
 public final class bh implements f61 {
     private final g92 state;
@@ -11,6 +13,6 @@ public final class bh implements f61 {
     @Override
     public Object a() {
         state.setValue(true);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged composable lambda (obfuscated bn0); 8: a menu option's trailing check, shown when it is the selected one. */
 public final class bn0 implements v61 {
     private final Object selected;
@@ -13,6 +15,6 @@ public final class bn0 implements v61 {
     @Override
     public Object f(Object composer, Object changed) {
         if (option == selected) IconKt.Icon(ModifierHelpers.checkIcon(), null, null, 0L, (na0) composer, 48, 12);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.CheckInPromptDto;
 import com.obletia.data.remote.dto.ReminderPromptDto;
 
@@ -39,20 +40,20 @@ public final class g implements h61 {
                     TextKt.Text(prompt.getPromptText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyLarge, (na0) c3, 0, 0, 131070);
                     TextKt.Text(DateFormats.formatTimestamp(prompt.getScheduledFor()), null, ((va) ((na0) c3).consume(sr3.e)).d, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, type.bodySmall, (na0) c3, 0, 0, 131066);
-                    return ky3.a;
+                    return Unit.INSTANCE;
                 }, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14), new ColumnMeasurePolicy(new SpacedArrangement(4, null), BiasAlignment.Start),
                         (na0) c2);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, composer), composer, 384, 3);
-            return ky3.a;
+            return Unit.INSTANCE;
         });
         ClaudeViewModel viewModel = (ClaudeViewModel) second;
         List<ReminderPromptDto> reminders = ((CheckInPromptsState) ((oh3) first).getValue()).reminders;
         ((LazyListIntervalContent) arg).items(reminders.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, c, f) -> {
             reminder(viewModel, reminders.get((Integer) index), (na0) c);
-            return ky3.a;
+            return Unit.INSTANCE;
         });
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     /** A reminder due: its text and due time, Done, and a menu to snooze it 1h or 24h (ScreenContentLambda kind 11). */
@@ -68,11 +69,11 @@ public final class g implements h61 {
         g92 menu = (g92) remembered;
         f61 snoozeHour = () -> {
             viewModel.snoozePrompt(reminder, 1);
-            return ky3.a;
+            return Unit.INSTANCE;
         };
         f61 snoozeDay = () -> {
             viewModel.snoozePrompt(reminder, 24);
-            return ky3.a;
+            return Unit.INSTANCE;
         };
         aq1.a(null, 0L, kx3.V(-2007136735, (TwoArgFunction) (c2, f2) -> {
             LayoutKt.Layout((TwoArgFunction) (c3, f3) -> {
@@ -83,22 +84,22 @@ public final class g implements h61 {
                 LayoutKt.Layout((TwoArgFunction) (c4, f4) -> {
                     ButtonKt.TextButton((f61) () -> {
                         viewModel.completePrompt(reminder);
-                        return ky3.a;
+                        return Unit.INSTANCE;
                     }, null, true, CommonViews.label("Done"), (na0) c4, 0, 2);
                     IconButtonKt.IconButton((f61) () -> {
                         menu.setValue(true);
-                        return ky3.a;
+                        return Unit.INSTANCE;
                     }, null, true, new SessionDialogLambda(10), (na0) c4, 0, 6);
                     MenuKt.DropdownMenu((Boolean) menu.getValue(), (f61) () -> {
                         menu.setValue(false);
-                        return ky3.a;
+                        return Unit.INSTANCE;
                     }, null, new ScreenContentLambda(snoozeHour, snoozeDay, menu), (na0) c4);
-                    return ky3.a;
+                    return Unit.INSTANCE;
                 }, ModifierCompanion.INSTANCE, new RowMeasurePolicy(new SpacedArrangement(8, null), BiasAlignment.CenterVertically), k);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14), new ColumnMeasurePolicy(new SpacedArrangement(4, null), BiasAlignment.Start),
                     (na0) c2);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer), composer, 384, 3);
         composer.endReplaceGroup();
     }

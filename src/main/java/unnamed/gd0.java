@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged button-label lambda (obfuscated gd0); 2: Sign out, a spinner while the account is busy. */
 public final class gd0 implements w61 {
     private final AccountState account;
@@ -13,7 +15,7 @@ public final class gd0 implements w61 {
         if (account.busy) {
             ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 18), Color.Unspecified, 2, Color.Unspecified,
                     (na0) composer);
-            return ky3.a;
+            return Unit.INSTANCE;
         }
         return new LambdaDispatcher(7).b(rowScope, composer, changed);
     }

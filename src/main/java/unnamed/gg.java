@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged Function0 (obfuscated gg); 11: asks the picker to pick. */
 public final class gg implements f61 {
     private final tb1 picker;
@@ -11,6 +13,6 @@ public final class gg implements f61 {
     @Override
     public Object a() {
         picker.a();
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged Function0 (obfuscated hp); 8: a menu option's click, selecting it and closing the menu. */
 public final class hp implements f61 {
     private final h61 onSelect;
@@ -16,6 +18,6 @@ public final class hp implements f61 {
     public Object a() {
         onSelect.invoke(option);
         expanded.setValue(false);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged button-label lambda (obfuscated ip); 2: the schedule's Save label, a spinner while saving. */
 public final class ip implements w61 {
     private final g92 uiState;
@@ -13,7 +15,7 @@ public final class ip implements w61 {
         if (uiState.getValue() instanceof ScheduleSaving) {
             ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 18), Color.Unspecified, 2, Color.Unspecified,
                     (na0) composer);
-            return ky3.a;
+            return Unit.INSTANCE;
         }
         return new LambdaDispatcher(6).b(rowScope, composer, changed);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged class (obfuscated m74) holding Kotlin's addSuppressed ({@code u}), Compose's ClipEntry
  * of a text ({@code Z}) and currentCompositeKeyHash ({@code D}), and the app's
@@ -46,7 +48,7 @@ public final class m74 {
             TimePickerKt.TimePickerState picked = TimePickerKt.rememberTimePickerState(time.hour, time.minute, false, composer);
             ContentLambda close = () -> {
                 editing.setValue(false);
-                return ky3.a;
+                return Unit.INSTANCE;
             };
             ContentLambda confirm = () -> {
                 editing.setValue(false);
@@ -54,13 +56,13 @@ public final class m74 {
             };
             AlertDialogKt.AlertDialog(close, (TwoArgFunction) (c, f) -> {
                 ButtonKt.TextButton(confirm, null, true, new r80(-1143306013, new LambdaDispatcher(17), false), (na0) c, 0, 0);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, null, (TwoArgFunction) (c, f) -> {
                 ButtonKt.TextButton(close, null, true, new r80(-947117469, new LambdaDispatcher(18), false), (na0) c, 0, 0);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, null, (TwoArgFunction) (c, f) -> {
                 TimePickerKt.TimePicker(picked, null, (na0) c);
-                return ky3.a;
+                return Unit.INSTANCE;
             }, null, Color.Unspecified, Color.Unspecified, Color.Unspecified, null, composer);
         }
         composer.endRestartGroup();

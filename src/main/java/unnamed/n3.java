@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged three-argument lambda (obfuscated n3); 7: a check-in time's change, (hour, minute, enabled), handed to the schedule. */
 public final class n3 implements w61 {
     private final Object viewModel;
@@ -13,6 +15,6 @@ public final class n3 implements w61 {
     @Override
     public Object b(Object hour, Object minute, Object enabled) {
         ((CheckInScheduleViewModel) viewModel).update((CheckInTime) time, (Integer) hour, (Integer) minute, (Boolean) enabled);
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.SearchResultItem;
 import com.obletia.data.remote.dto.UserProfileHighlightDto;
 import com.obletia.data.remote.dto.UserProfileSummaryDto;
@@ -40,7 +41,7 @@ public final class o3 implements v61, w61 {
                     for (UserProfileHighlightDto h : summary.getHighlights()) {
                         new ContentRenderer(h, 1, k.consume(sr3.e)).f(k, 0);
                     }
-                    return ky3.a;
+                    return Unit.INSTANCE;
                 }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16),
                         new ColumnMeasurePolicy(new SpacedArrangement(6, null), BiasAlignment.Start), composer);
                 break;
@@ -49,6 +50,6 @@ public final class o3 implements v61, w61 {
                 TextKt.Text(((SearchResultItem) value).getCategory(), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8, 2), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, type.labelSmall, composer, 0, 0, 131068);
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.CheckInPromptDto;
 
 /**
@@ -21,7 +22,7 @@ public final class w2 implements f61 {
     public Object a() {
         if (id == 10) {
             ((CheckInReplyViewModel) first).skipPrompt((CheckInPromptDto) second);
-            return ky3.a;
+            return Unit.INSTANCE;
         }
         return ((g92) second).getValue();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.CheckInPromptDto;
 
 /**
@@ -95,27 +96,27 @@ public final class w22 {
                     };
                     f61 back = () -> {
                         choosing.setValue(false);
-                        return ky3.a;
+                        return Unit.INSTANCE;
                     };
                     row(k2, (TwoArgFunction) (c3, f3) -> {
                         ButtonKt.OutlinedButton(voice, null, true, new r80(-1575004611, new LambdaDispatcher(23), false), (na0) c3, 0, 0);
                         ButtonKt.OutlinedButton(text, null, true, new r80(-1575004612, new LambdaDispatcher(24), false), (na0) c3, 0, 0);
                         ButtonKt.TextButton(back, null, true, new r80(-1575004613, new LambdaDispatcher(27), false), (na0) c3, 0, 0);
-                        return ky3.a;
+                        return Unit.INSTANCE;
                     });
                     k2.endReplaceGroup();
                 } else {
                     k2.startReplaceGroup(-1100417351);
                     buttons(k2, (f61) () -> {
                         choosing.setValue(true);
-                        return ky3.a;
+                        return Unit.INSTANCE;
                     }, 22, onSkip, 25);
                     k2.endReplaceGroup();
                 }
-                return ky3.a;
+                return Unit.INSTANCE;
             }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16),
                     new ColumnMeasurePolicy(Arrangement.Top, BiasAlignment.Start), k);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, composer), composer, 384, 3);
         composer.endRestartGroup();
     }
@@ -140,7 +141,7 @@ public final class w22 {
             TextKt.Text(text, new WeightModifier(1, true), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) k.consume(MaterialThemeKt.LocalTypography)).bodyMedium, k, 0, 0, color == 0L ? 131068 : 131064);
             ButtonKt.TextButton(onDismiss, null, true, new r80(-2118624087, new LambdaDispatcher(17), false), k, 0, 0);
-            return ky3.a;
+            return Unit.INSTANCE;
         }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16, 8),
                 new RowMeasurePolicy(Arrangement.Start, BiasAlignment.CenterVertically), composer);
     }
@@ -150,7 +151,7 @@ public final class w22 {
         row(composer, (TwoArgFunction) (c, f) -> {
             ButtonKt.Button(primary, null, true, new r80(-1226700240 + primaryLabel, new LambdaDispatcher(primaryLabel), false), (na0) c, 0, 0);
             ButtonKt.TextButton(secondary, null, true, new r80(-1226700240 + secondaryLabel, new LambdaDispatcher(secondaryLabel), false), (na0) c, 0, 0);
-            return ky3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obletia.data.remote.dto.ProposedActionDto;
 import com.obletia.data.remote.dto.ReminderDto;
 
@@ -51,7 +52,7 @@ public final class x2 implements h61 {
                                 act("snooze", reminder), act("cancel", reminder), 0).render(c, 1);
                     });
         }
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 
     private ContentLambda act(String action, Object item) {

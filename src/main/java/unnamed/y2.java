@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The card content of ScreenContentLambda kind 8 (obfuscated y2, id 13). The screen that builds
  * that kind, and what its controls show, are not in the first commit: it draws nothing.
@@ -10,6 +12,6 @@ public final class y2 implements v61 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return ky3.a;
+        return Unit.INSTANCE;
     }
 }
