@@ -1,5 +1,5 @@
 // Stands in for Kotlin's emptySet() (kotlin.collections.EmptySet), which the JSON adapters pass to
-// Moshi as "no annotations" under the names Annotations, Sets and wv0.
+// Moshi as "no annotations" under the names Annotations and Sets.
 package unnamed
 
 /** An empty set typed Set<Nothing>, as emptySet() is, so it fits any element type. */

@@ -45,7 +45,7 @@ class ConversationFetchTask(
                         val body: ProposedActionsListResponse? = response.body()
                         // A missing body or missing list still counts as loaded, with an empty
                         // list.
-                        state.value = ProposedActionsLoaded(body?.actions ?: emptyList(), false, wv0.h)
+                        state.value = ProposedActionsLoaded(body?.actions ?: emptyList(), false, emptySet())
                     }
                 } catch (e: Throwable) {
                     // Any thrown error becomes an error state, with a fixed text when it has no
@@ -116,7 +116,7 @@ class ConversationFetchTask(
                         state.value = RemindersError("Server responded " + response.code())
                     } else {
                         val body: RemindersListResponse? = response.body()
-                        state.value = RemindersLoaded(body?.reminders ?: emptyList(), false, wv0.h)
+                        state.value = RemindersLoaded(body?.reminders ?: emptyList(), false, emptySet())
                     }
                 } catch (e: Throwable) {
                     state.value = RemindersError(e.message ?: "Network error")

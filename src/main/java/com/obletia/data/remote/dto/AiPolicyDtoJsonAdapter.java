@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +10,6 @@ import java.lang.reflect.Constructor;
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -35,11 +35,11 @@ public final class AiPolicyDtoJsonAdapter extends JsonAdapter<AiPolicyDto> {
     this.options = JsonReader.Options.of("cataloging_mode", "batch_interval_minutes", "pause_ai",
         "pause_until", "quiet_hours_start_hour", "quiet_hours_end_hour", "daily_budget_tokens",
         "min_catalog_duration_sec", "last_batch_at", "updated_at");
-    this.stringAdapter = moshi.adapter(String.class, wv0.h, "catalogingMode");
-    this.intAdapter = moshi.adapter(int.class, wv0.h, "batchIntervalMinutes");
-    this.booleanAdapter = moshi.adapter(boolean.class, wv0.h, "pauseAi");
-    this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "pauseUntil");
-    this.nullableIntAdapter = moshi.adapter(Integer.class, wv0.h, "quietHoursStartHour");
+    this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "catalogingMode");
+    this.intAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "batchIntervalMinutes");
+    this.booleanAdapter = moshi.adapter(boolean.class, SetsKt.emptySet(), "pauseAi");
+    this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "pauseUntil");
+    this.nullableIntAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "quietHoursStartHour");
   }
 
   @Override

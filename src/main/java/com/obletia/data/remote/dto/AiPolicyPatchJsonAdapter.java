@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +10,6 @@ import java.lang.reflect.Constructor;
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -34,9 +34,9 @@ public final class AiPolicyPatchJsonAdapter extends JsonAdapter<AiPolicyPatch> {
     this.options = JsonReader.Options.of("cataloging_mode", "batch_interval_minutes", "pause_ai",
         "pause_until", "quiet_hours_start_hour", "quiet_hours_end_hour",
         "min_catalog_duration_sec", "daily_budget_tokens");
-    this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "catalogingMode");
-    this.nullableIntAdapter = moshi.adapter(Integer.class, wv0.h, "batchIntervalMinutes");
-    this.nullableBooleanAdapter = moshi.adapter(Boolean.class, wv0.h, "pauseAi");
+    this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "catalogingMode");
+    this.nullableIntAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "batchIntervalMinutes");
+    this.nullableBooleanAdapter = moshi.adapter(Boolean.class, SetsKt.emptySet(), "pauseAi");
   }
 
   @Override

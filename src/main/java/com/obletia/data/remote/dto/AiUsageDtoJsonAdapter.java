@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -8,7 +9,6 @@ import java.io.IOException;
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -28,8 +28,8 @@ public final class AiUsageDtoJsonAdapter extends JsonAdapter<AiUsageDto> {
     this.options = JsonReader.Options.of("input_tokens", "output_tokens",
         "cache_read_input_tokens", "cache_creation_input_tokens", "cataloged_sessions",
         "cost_estimate_usd");
-    this.intAdapter = moshi.adapter(int.class, wv0.h, "inputTokens");
-    this.doubleAdapter = moshi.adapter(double.class, wv0.h, "costEstimateUsd");
+    this.intAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "inputTokens");
+    this.doubleAdapter = moshi.adapter(double.class, SetsKt.emptySet(), "costEstimateUsd");
   }
 
   @Override

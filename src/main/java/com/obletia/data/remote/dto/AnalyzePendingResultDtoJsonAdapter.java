@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -8,7 +9,6 @@ import java.io.IOException;
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -25,8 +25,8 @@ public final class AnalyzePendingResultDtoJsonAdapter extends JsonAdapter<Analyz
 
   public AnalyzePendingResultDtoJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("enqueued", "message");
-    this.intAdapter = moshi.adapter(int.class, wv0.h, "enqueued");
-    this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "message");
+    this.intAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "enqueued");
+    this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +10,6 @@ import java.lang.reflect.Constructor;
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -26,7 +26,7 @@ public final class ApiErrorDtoJsonAdapter extends JsonAdapter<ApiErrorDto> {
 
   public ApiErrorDtoJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("error");
-    this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "error");
+    this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "error");
   }
 
   @Override

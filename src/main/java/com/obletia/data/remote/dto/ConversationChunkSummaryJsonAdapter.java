@@ -1,5 +1,8 @@
 package com.obletia.data.remote.dto;
 
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -8,7 +11,6 @@ import java.io.IOException;
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -30,23 +32,23 @@ public final class ConversationChunkSummaryJsonAdapter extends JsonAdapter<Conve
         // later index.
         this.options = JsonReader.Options.of("id", "start_time", "duration_seconds", "pipeline_stage", "pipeline_detail", "file_uploaded", "has_speech", "processing_status", "segment_count");
         Class<String> stringAdapter = String.class;
-        wv0 stringAdapter2 = wv0.h;
+        Set<Annotation> stringAdapter2 = SetsKt.emptySet();
         this.stringAdapter = moshi.adapter(stringAdapter, stringAdapter2, "id");
         Class<Double> nullableDoubleAdapter = Double.class;
-        wv0 nullableDoubleAdapter2 = wv0.h;
+        Set<Annotation> nullableDoubleAdapter2 = SetsKt.emptySet();
         this.nullableDoubleAdapter = moshi.adapter(nullableDoubleAdapter, nullableDoubleAdapter2, "durationSeconds");
         // This is fetched exactly like stringAdapter. The nullable/non-null split exists only in
         // which fromJson results are checked for null.
         Class<String> nullableStringAdapter = String.class;
-        wv0 nullableStringAdapter2 = wv0.h;
+        Set<Annotation> nullableStringAdapter2 = SetsKt.emptySet();
         this.nullableStringAdapter = moshi.adapter(nullableStringAdapter, nullableStringAdapter2, "pipelineDetail");
         // Primitive boolean and int types are used here. Their values are unboxed into the
         // constructor, so a null must be rejected before it gets there.
         Class<Boolean> booleanAdapter = Boolean.TYPE;
-        wv0 booleanAdapter2 = wv0.h;
+        Set<Annotation> booleanAdapter2 = SetsKt.emptySet();
         this.booleanAdapter = moshi.adapter(booleanAdapter, booleanAdapter2, "fileUploaded");
         Class<Integer> intAdapter = Integer.TYPE;
-        wv0 intAdapter2 = wv0.h;
+        Set<Annotation> intAdapter2 = SetsKt.emptySet();
         this.intAdapter = moshi.adapter(intAdapter, intAdapter2, "segmentCount");
     }
 

@@ -1,5 +1,8 @@
 package com.obletia.data.remote.dto;
 
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -11,7 +14,6 @@ import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
 import unnamed.js1;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -37,37 +39,37 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
         // shifts every later index.
         this.options = JsonReader.Options.of("id", "start_time", "end_time", "duration_seconds", "latitude", "longitude", "location_label", "summary", "category", "topics", "sentiment", "importance", "participants_count", "cataloging_status", "action_items_count", "audio_chunk_ids", "speakers", "key_points", "decisions_made", "people_mentioned", "action_items", "chunks", "transcript");
         Class<String> stringAdapter = String.class;
-        wv0 stringAdapter2 = wv0.h;
+        Set<Annotation> stringAdapter2 = SetsKt.emptySet();
         // The third argument is the field name that Moshi's adapter lookup takes. One adapter is
         // shared by all fields of its type, so stringAdapter also serves start_time, end_time and
         // cataloging_status.
         this.stringAdapter = moshi.adapter(stringAdapter, stringAdapter2, "id");
         Class<Double> nullableDoubleAdapter = Double.class;
-        wv0 nullableDoubleAdapter2 = wv0.h;
+        Set<Annotation> nullableDoubleAdapter2 = SetsKt.emptySet();
         this.nullableDoubleAdapter = moshi.adapter(nullableDoubleAdapter, nullableDoubleAdapter2, "durationSeconds");
         // This has the same type as stringAdapter. Its fields are nullable only because their null
         // checks are absent.
         Class<String> nullableStringAdapter = String.class;
-        wv0 nullableStringAdapter2 = wv0.h;
+        Set<Annotation> nullableStringAdapter2 = SetsKt.emptySet();
         this.nullableStringAdapter = moshi.adapter(nullableStringAdapter, nullableStringAdapter2, "locationLabel");
         // One List<String> adapter covers topics, audio_chunk_ids, speakers, key_points,
         // decisions_made and people_mentioned.
         Type type = js1.D(List.class, String.class);
-        wv0 listOfStringAdapter = wv0.h;
+        Set<Annotation> listOfStringAdapter = SetsKt.emptySet();
         this.listOfStringAdapter = moshi.adapter(type, listOfStringAdapter, "topics");
         // This is a primitive int adapter, shared by participants_count and action_items_count.
         // Both values are unboxed into the constructor.
         Class<Integer> intAdapter = Integer.TYPE;
-        wv0 intAdapter2 = wv0.h;
+        Set<Annotation> intAdapter2 = SetsKt.emptySet();
         this.intAdapter = moshi.adapter(intAdapter, intAdapter2, "participantsCount");
         Type type2 = js1.D(List.class, ActionItemDto.class);
-        wv0 listOfActionItemDtoAdapter = wv0.h;
+        Set<Annotation> listOfActionItemDtoAdapter = SetsKt.emptySet();
         this.listOfActionItemDtoAdapter = moshi.adapter(type2, listOfActionItemDtoAdapter, "actionItems");
         Type type3 = js1.D(List.class, ConversationChunkSummary.class);
-        wv0 listOfConversationChunkSummaryAdapter = wv0.h;
+        Set<Annotation> listOfConversationChunkSummaryAdapter = SetsKt.emptySet();
         this.listOfConversationChunkSummaryAdapter = moshi.adapter(type3, listOfConversationChunkSummaryAdapter, "chunks");
         Type type4 = js1.D(List.class, TranscriptSegmentDto.class);
-        wv0 listOfTranscriptSegmentDtoAdapter = wv0.h;
+        Set<Annotation> listOfTranscriptSegmentDtoAdapter = SetsKt.emptySet();
         this.listOfTranscriptSegmentDtoAdapter = moshi.adapter(type4, listOfTranscriptSegmentDtoAdapter, "transcript");
     }
 

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import com.squareup.moshi.internal.Util;
 import unnamed.js1;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -37,12 +37,12 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
         // evidence_session_ids), and each optional bit equals that position. Reorder the names,
         // cases and masks together.
         this.options = JsonReader.Options.of("id", "text", "confidence", "status", "evidence_session_ids", "evidence_chat_message_ids", "evidence_journal_ids", "user_acknowledged_at", "user_dismissed_at", "addressed_note", "created_at", "updated_at");
-        this.stringAdapter = moshi.adapter(String.class, wv0.h, "id");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, wv0.h, "confidence");
-        this.listOfStringAdapter = moshi.adapter(js1.D(List.class, String.class), wv0.h, "evidenceSessionIds");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "id");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "confidence");
+        this.listOfStringAdapter = moshi.adapter(js1.D(List.class, String.class), SetsKt.emptySet(), "evidenceSessionIds");
         // This has the same type as stringAdapter; which fields may be null is enforced only by
         // the null checks in fromJson.
-        this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "userAcknowledgedAt");
+        this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "userAcknowledgedAt");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import com.squareup.moshi.internal.Util;
 import unnamed.js1;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -25,7 +25,7 @@ public final class ImprovementsListResponseJsonAdapter extends JsonAdapter<Impro
 
     public ImprovementsListResponseJsonAdapter(final Moshi moshi) {
         this.options = JsonReader.Options.of("notes");
-        this.listOfImprovementNoteDtoAdapter = moshi.adapter(js1.D(List.class, ImprovementNoteDto.class), wv0.h, "notes");
+        this.listOfImprovementNoteDtoAdapter = moshi.adapter(js1.D(List.class, ImprovementNoteDto.class), SetsKt.emptySet(), "notes");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import com.squareup.moshi.internal.Util;
 import unnamed.js1;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -25,7 +25,7 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
 
     public JournalEntriesResponseJsonAdapter(final Moshi moshi) {
         this.options = JsonReader.Options.of("entries");
-        this.listOfJournalEntryDtoAdapter = moshi.adapter(js1.D(List.class, JournalEntryDto.class), wv0.h, "entries");
+        this.listOfJournalEntryDtoAdapter = moshi.adapter(js1.D(List.class, JournalEntryDto.class), SetsKt.emptySet(), "entries");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -8,7 +9,6 @@ import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
 
@@ -28,10 +28,10 @@ public final class JournalEntryDtoJsonAdapter extends JsonAdapter<JournalEntryDt
         // Case numbers in fromJson follow this order (case 7 is created_at), and each optional
         // field's bit equals its position. Change the list, the switch and the masks together.
         this.options = JsonReader.Options.of("id", "kind", "status", "text", "audio_chunk_id", "transcript", "claude_response", "created_at", "updated_at");
-        this.stringAdapter = moshi.adapter(String.class, wv0.h, "id");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "id");
         // This has the same type as stringAdapter; nullability comes only from the checks in
         // fromJson.
-        this.nullableStringAdapter = moshi.adapter(String.class, wv0.h, "text");
+        this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "text");
     }
 
     @Override

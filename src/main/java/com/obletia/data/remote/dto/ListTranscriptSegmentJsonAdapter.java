@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +10,6 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
 
 public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTranscriptSegment> {
@@ -23,11 +23,11 @@ public final class ListTranscriptSegmentJsonAdapter extends JsonAdapter<ListTran
 
   public ListTranscriptSegmentJsonAdapter(Moshi moshi) {
     super();
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, wv0.h, "speaker");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "speaker");
     this.stringAdapter = stringJsonAdapter;
     // One Double adapter serves both start and end, and one String adapter serves both speaker and
     // text.
-    JsonAdapter<Double> doubleJsonAdapter = moshi.adapter(Double.TYPE, wv0.h, "start");
+    JsonAdapter<Double> doubleJsonAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "start");
     this.doubleAdapter = doubleJsonAdapter;
   }
 

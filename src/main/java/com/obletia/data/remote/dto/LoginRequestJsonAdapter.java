@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +10,6 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
 
 public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
@@ -23,7 +23,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
   public LoginRequestJsonAdapter(Moshi moshi) {
     super();
     // A single String adapter reads and writes all three properties.
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, wv0.h, "email");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "email");
     this.stringAdapter = stringJsonAdapter;
   }
 

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +10,6 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
 
 public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
@@ -21,7 +21,7 @@ public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
 
   public MeResponseJsonAdapter(Moshi moshi) {
     super();
-    JsonAdapter<AuthUserDto> userJsonAdapter = moshi.adapter(AuthUserDto.class, wv0.h, "user");
+    JsonAdapter<AuthUserDto> userJsonAdapter = moshi.adapter(AuthUserDto.class, SetsKt.emptySet(), "user");
     this.authUserDtoAdapter = userJsonAdapter;
   }
 

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -13,7 +14,6 @@ import unnamed.TextBuilder;
 import com.squareup.moshi.internal.Util;
 import unnamed.js1;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
 
 public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHistoryResponse> {
@@ -23,7 +23,7 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
 
   public MemoryHistoryResponseJsonAdapter(Moshi moshi) {
     super();
-    JsonAdapter<List<MemorySnapshotDto>> listJsonAdapter = moshi.adapter(js1.D(List.class, MemorySnapshotDto.class), wv0.h, "snapshots");
+    JsonAdapter<List<MemorySnapshotDto>> listJsonAdapter = moshi.adapter(js1.D(List.class, MemorySnapshotDto.class), SetsKt.emptySet(), "snapshots");
     this.listOfMemorySnapshotDtoAdapter = listJsonAdapter;
   }
 

@@ -1,5 +1,8 @@
 package com.obletia.data.remote.dto;
 
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -10,7 +13,6 @@ import unnamed.Errors;
 import unnamed.TextBuilder;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonReader;
-import unnamed.wv0;
 import com.squareup.moshi.JsonWriter;
 
 public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapshotDto> {
@@ -25,7 +27,7 @@ public final class MemorySnapshotDtoJsonAdapter extends JsonAdapter<MemorySnapsh
 
   public MemorySnapshotDtoJsonAdapter(Moshi moshi) {
     super();
-    wv0 noAnnotations = wv0.h;
+    Set<Annotation> noAnnotations = SetsKt.emptySet();
     JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, noAnnotations, "id");
     this.stringAdapter = stringJsonAdapter;
     // This is the same String type as stringAdapter. The three optional properties differ only in
