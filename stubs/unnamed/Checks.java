@@ -2,6 +2,7 @@
 // generated adapters, Intrinsics.areEqual, the lazy list's order of items, and outlines of Layout.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Objects;
 

@@ -1,6 +1,7 @@
 // Stands in for Kotlin's Intrinsics.areEqual under the name CoreUtils.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /** Alias of Intrinsics.areEqual. */

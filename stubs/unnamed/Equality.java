@@ -1,6 +1,7 @@
 // Stands in for kotlin's Intrinsics.areEqual under the name Equality.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /** Null-safe equals. */

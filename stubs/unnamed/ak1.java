@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stands in for Kotlin's Intrinsics under its obfuscated name. */
+/** Stands in for an R8-merged class (obfuscated ak1) holding kotlinx.coroutines' updateUndispatchedCompletion. */
 public final class ak1 {
     private ak1() {
-    }
-
-    /** Intrinsics.areEqual: equals that takes nulls. */
-    public static boolean h(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine to restore the context for (none here). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.CalendarDayDetailResponseDto;
 import com.obletia.data.remote.dto.ConversationListItem;
@@ -113,9 +115,9 @@ public final class ComposableContentLambda implements w61 {
           tq3.b(displayTime, null, 0L, 0L, r41.l, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer2, 1572864, 0, 131006);
           lo1.d($composer2, jc3.g(p52.a, 10.0f));
           String category = item.getCategory();
-          // A null category, or one li3.T flags, shows no chip. Otherwise the chip content comes
+          // A null category, or one isBlank flags, shows no chip. Otherwise the chip content comes
           // from o3 variant 22 built around item.
-          if (category == null || li3.T(category)) {
+          if (category == null || StringsKt.isBlank(category)) {
               $composer2.W(-1373532836);
           } else {
               $composer2.W(-1366717734);
@@ -129,7 +131,7 @@ public final class ComposableContentLambda implements w61 {
           // p(true).
           $composer2.p(true);
           String locationLabel = item.getLocationLabel();
-          if (locationLabel == null || li3.T(locationLabel)) {
+          if (locationLabel == null || StringsKt.isBlank(locationLabel)) {
               $composer2.W(-845592320);
           } else {
               hi2.s($composer2, -838110098, p52.a, 2.0f, $composer2);
@@ -138,9 +140,9 @@ public final class ComposableContentLambda implements w61 {
           }
           $composer2.p(false);
           String summary = item.getSummary();
-          String trimmedSummary = summary != null ? li3.f0(summary).toString() : null;
+          String trimmedSummary = summary != null ? StringsKt.trim(summary).toString() : null;
           lo1.d($composer2, jc3.d(p52.a, 6.0f));
-          // A null summary, or one that li3.f0 reduces to an empty string, shows the fixed
+          // A null summary, or one that trimming reduces to an empty string, shows the fixed
           // placeholder in place of the summary.
           if (trimmedSummary == null || trimmedSummary.length() == 0) {
               $composer2.W(-837459315);
@@ -220,8 +222,8 @@ public final class ComposableContentLambda implements w61 {
       Object currentTypeface = typeface.getValue();
       // The cache is updated in place, not replaced, when any of the five inputs differ, so the
       // slot keeps the same fq3 and only f is recomputed. Density, resolver, style and typeface
-      // compare with ak1.h. Direction compares by identity.
-      if (layoutDirection != cached.a || !ak1.h(localDensity, cached.b) || !ak1.h(fontFamilyResolver, cached.c) || !ak1.h(resolvedStyle, cached.d) || !ak1.h(currentTypeface, cached.e)) {
+      // compare with Intrinsics.areEqual. Direction compares by identity.
+      if (layoutDirection != cached.a || !Intrinsics.areEqual(localDensity, cached.b) || !Intrinsics.areEqual(fontFamilyResolver, cached.c) || !Intrinsics.areEqual(resolvedStyle, cached.d) || !Intrinsics.areEqual(currentTypeface, cached.e)) {
           cached.a = layoutDirection;
           cached.b = localDensity;
           cached.c = fontFamilyResolver;
@@ -314,7 +316,7 @@ public final class ComposableContentLambda implements w61 {
                   try {
                       // rawDate is expected as year-month-day split on "-". A missing part or a
                       // non-numeric part throws and is caught below.
-                      List parts = li3.a0(rawDate, new String[]{"-"});
+                      List parts = StringsKt.split(rawDate, new String[]{"-"}, false, 0);
                       int year = Integer.parseInt((String) parts.get(0));
                       int month = Integer.parseInt((String) parts.get(1));
                       int day = Integer.parseInt((String) parts.get(2));
@@ -504,7 +506,7 @@ public final class ComposableContentLambda implements w61 {
                   lo1.d(rowComposer, jc3.d(emptyModifier, 6.0f));
                   ConversationItemViewsKt.ConversationDetails(conversation.getLocationLabel(), conversation.getDurationSeconds(), rowComposer, 0);
                   String summary = conversation.getSummary();
-                  String trimmedSummary = summary != null ? li3.f0(summary).toString() : null;
+                  String trimmedSummary = summary != null ? StringsKt.trim(summary).toString() : null;
                   // A null or empty summary shows "Awaiting transcript…" while the transcript list
                   // is empty and "Awaiting summary…" once it has entries. getTranscript() must not
                   // return null, since isEmpty is called on it directly.
@@ -641,7 +643,7 @@ public final class ComposableContentLambda implements w61 {
                   lr3 todayStyle = ((tx3) dateComposer.j(typographyLocal)).o;
                   tq3.b("Today", null, ((l60) dateComposer.j(n60.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, dateComposer, 6, 0, 131066);
                   String formatted = capturedState.date;
-                  List parts2 = li3.a0(formatted, new String[]{"-"});
+                  List parts2 = StringsKt.split(formatted, new String[]{"-"}, false, 0);
                   // Only a value with exactly three parts is reformatted. Any other shape is shown
                   // unchanged.
                   if (parts2.size() == 3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obletia.data.remote.dto.AiPolicyDto;
 import com.obletia.data.remote.dto.CalendarDayDto;
 import com.obletia.data.remote.dto.ProposedActionDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.MemoryForgetDirectiveDto;
 import com.obletia.data.remote.dto.MemorySnapshotDto;
@@ -67,7 +69,7 @@ public final class ContentRenderer implements v61 {
                     ai setKeyHash0 = da0.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from it.
-                    if (composer2.S || !ak1.h(composer2.L(), Integer.valueOf(keyHash0))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash0))) {
                         hi2.p(keyHash0, composer2, keyHash0, setKeyHash0);
                     }
                     po1.z(composer2, da0.d, modifier0);
@@ -379,8 +381,8 @@ public final class ContentRenderer implements v61 {
                     }
                     composer6.p(false);
                     // The last-seen line is left out for stale topics, whose badge already carries
-                    // it, and when lastSeen is null or li3.T rejects it.
-                    if (stale || lastSeen == null || li3.T(lastSeen)) {
+                    // it, and when lastSeen is null or isBlank rejects it.
+                    if (stale || lastSeen == null || StringsKt.isBlank(lastSeen)) {
                         composer6.W(-499960991);
                     } else {
                         hi2.s(composer6, -486563659, p52.a, 4.0f, composer6);
@@ -453,7 +455,7 @@ public final class ContentRenderer implements v61 {
                     po1.z(composer8, da0.f, boxPolicy6);
                     po1.z(composer8, da0.e, locals6);
                     ai setKeyHash6 = da0.g;
-                    if (composer8.S || !ak1.h(composer8.L(), Integer.valueOf(keyHash6))) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.L(), Integer.valueOf(keyHash6))) {
                         hi2.p(keyHash6, composer8, keyHash6, setKeyHash6);
                     }
                     po1.z(composer8, da0.d, modifier6);
@@ -505,7 +507,7 @@ public final class ContentRenderer implements v61 {
                     ai setLocals9 = da0.e;
                     po1.z(composer11, setLocals9, locals9);
                     ai setKeyHash9 = da0.g;
-                    if (composer11.S || !ak1.h(composer11.L(), Integer.valueOf(keyHash9))) {
+                    if (composer11.S || !Intrinsics.areEqual(composer11.L(), Integer.valueOf(keyHash9))) {
                         hi2.p(keyHash9, composer11, keyHash9, setKeyHash9);
                     }
                     ai setModifier9 = da0.d;

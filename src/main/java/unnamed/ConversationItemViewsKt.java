@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.ConversationListItem;
 
@@ -60,7 +61,7 @@ public final class ConversationItemViewsKt {
     public static void ConversationDetails(String location, Double durationSeconds, na0 composer, int changed) {
         composer.startRestartGroup(-1129305962);
         ArrayList<String> parts = new ArrayList<>();
-        if (location != null && !li3.T(location)) parts.add(location);
+        if (location != null && !StringsKt.isBlank(location)) parts.add(location);
         if (durationSeconds != null) {
             long seconds = Math.round(durationSeconds);
             parts.add(seconds < 60 ? seconds + " s" : (seconds + 30) / 60 + " min");

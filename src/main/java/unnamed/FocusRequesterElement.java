@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements holding the same focusRequester are equal and hash alike, so swapping one for the
  * other is treated as no change.
@@ -43,7 +45,7 @@ final class FocusRequesterElement extends w52 {
         if (this == other) return true;
         if (!(other instanceof FocusRequesterElement)) return false;
         FocusRequesterElement element = (FocusRequesterElement) other;
-        if (!ak1.h(this.focusRequester, element.focusRequester)) return false;
+        if (!Intrinsics.areEqual(this.focusRequester, element.focusRequester)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.JournalEntryDto;
 
@@ -62,14 +64,14 @@ public final class JournalEntryContent implements v61 {
                     String claudeResponse = journalEntryDto.getClaudeResponse();
                     // A blank reply counts as no reply, so whitespace-only text falls through to
                     // the status hints instead of rendering an empty line.
-                    if (claudeResponse == null || li3.T(claudeResponse)) {
+                    if (claudeResponse == null || StringsKt.isBlank(claudeResponse)) {
                         claudeResponse = null;
                     }
                     if (claudeResponse != null) {
                         composer.W(-2017229047);
                         tq3.b(claudeResponse, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tx3) composer.j(vx3.a)).k, composer, 0, 0, 131070);
                         composer.p(false);
-                    } else if (ak1.h(journalEntryDto.getStatus(), "processing")) {
+                    } else if (Intrinsics.areEqual(journalEntryDto.getStatus(), "processing")) {
                         composer.W(-2017073396);
                         m23 rowPolicy = l23.a(sl.a, qv.t, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -141,7 +143,7 @@ public final class JournalEntryContent implements v61 {
                     if (text == null) {
                         text = journalEntryDto.getTranscript();
                     }
-                    if (text == null || li3.T(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text != null) {
@@ -152,7 +154,7 @@ public final class JournalEntryContent implements v61 {
                         composer.W(68722795);
                         // Only status "pending_response" gets the waiting hint. Any other status
                         // with no content reads "No user content."
-                        String str = ak1.h(journalEntryDto.getStatus(), "pending_response") ? "Waiting for your response." : "No user content.";
+                        String str = Intrinsics.areEqual(journalEntryDto.getStatus(), "pending_response") ? "Waiting for your response." : "No user content.";
                         lr3 hintStyle = ((tx3) composer.j(vx3.a)).l;
                         tq3.b(str, null, item.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -271,7 +273,7 @@ public final class JournalEntryContent implements v61 {
                     String text2 = journalEntryDto2.getText();
                     // Blank typed text yields no user line; otherwise it is prefixed, e.g. "hi"
                     // becomes "You: hi".
-                    String userLine = (text2 == null || li3.T(text2)) ? null : "You: ".concat(text2);
+                    String userLine = (text2 == null || StringsKt.isBlank(text2)) ? null : "You: ".concat(text2);
                     if (userLine == null) {
                         composer2.W(1746184850);
                     } else {
@@ -283,7 +285,7 @@ public final class JournalEntryContent implements v61 {
                     // The voice line appears only when text is null, so any non-null text, even a
                     // blank one, suppresses it. Example: text "" and transcript "hello" show
                     // neither a user line nor a voice line.
-                    String voiceLine = ((transcript == null || li3.T(transcript) || journalEntryDto2.getText() != null) ? null : "You (voice): ".concat(transcript));
+                    String voiceLine = ((transcript == null || StringsKt.isBlank(transcript) || journalEntryDto2.getText() != null) ? null : "You (voice): ".concat(transcript));
                     if (voiceLine == null) {
                         composer2.W(1746545194);
                     } else {
@@ -294,7 +296,7 @@ public final class JournalEntryContent implements v61 {
                     composer2.p(false);
                     String claudeResponse = journalEntryDto2.getClaudeResponse();
                     // The reply preview uses the replyText colour and is dropped when blank.
-                    String claudeLine = (claudeResponse == null || li3.T(claudeResponse)) ? null : "Claude: ".concat(claudeResponse);
+                    String claudeLine = (claudeResponse == null || StringsKt.isBlank(claudeResponse)) ? null : "Claude: ".concat(claudeResponse);
                     if (claudeLine == null) {
                         composer2.W(1746900826);
                     } else {

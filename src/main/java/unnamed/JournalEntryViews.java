@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.JournalEntryDto;
 
@@ -15,7 +16,7 @@ public final class JournalEntryViews {
             na0 k = (na0) c;
             LayoutKt.Layout((TwoArgFunction) (c2, f2) -> {
                 new ComposableContentLambda(10, entry).b(ColumnScopeInstance.INSTANCE, c2, 1);
-                if (body != null && !li3.T(body)) {
+                if (body != null && !StringsKt.isBlank(body)) {
                     SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), (na0) c2);
                     TextKt.Text(body, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                             ((Typography) ((na0) c2).consume(MaterialThemeKt.LocalTypography)).bodyMedium, (na0) c2, 0, 0, 110590);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recreating this element with equal fields lets update refresh the existing node instead of
  * building a new one.

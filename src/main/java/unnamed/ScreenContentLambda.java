@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obletia.data.remote.dto.AiUsageDto;
 import com.obletia.data.remote.dto.CalendarDayDetailResponseDto;
 import com.obletia.data.remote.dto.ChatConversationDto;
@@ -98,7 +99,7 @@ public class ScreenContentLambda implements w61, ComposeFunction {
             Iterator iterator = ((List) optionsState.getValue()).iterator();
             String label;
             Object match;
-            // Linear scan for the first element whose id ak1.h pairs with the selection id. Every
+            // Linear scan for the first element whose id Intrinsics.areEqual pairs with the selection id. Every
             // element must be a ListOption. If none matches, match ends null and label stays null.
             do {
                 boolean hasNext = iterator.hasNext();
@@ -108,13 +109,13 @@ public class ScreenContentLambda implements w61, ComposeFunction {
                     break;
                 }
                 match = iterator.next();
-            } while (!ak1.h(((ListOption) match).id, ((OptionSelection) selectionState.getValue()).id));
+            } while (!Intrinsics.areEqual(((ListOption) match).id, ((OptionSelection) selectionState.getValue()).id));
             ListOption selected = (ListOption) match;
             if (selected != null) {
                 String path = selected.path;
                 if (path != null) {
                     // Show only the part after the last '/'
-                    int lastSlash = li3.U(path, '/', 0, 6);
+                    int lastSlash = path.lastIndexOf('/');
                     // The path "logs/day/a.txt" gives the label "a.txt". A path with no '/' is
                     // shown whole, one ending in '/' yields an empty label, and a null path leaves
                     // the label null.

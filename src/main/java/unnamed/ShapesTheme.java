@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapesTheme {
     public final f23 extraSmall;
     public final f23 small;
@@ -44,16 +46,16 @@ public final class ShapesTheme {
             return false;
         }
         ShapesTheme shapesTheme = (ShapesTheme) obj;
-        // Compares all eight fields through ak1.h. A field added here must also be added to
+        // Compares all eight fields through Intrinsics.areEqual. A field added here must also be added to
         // hashCode.
-        return ak1.h(this.extraSmall, shapesTheme.extraSmall)
-            && ak1.h(this.small, shapesTheme.small)
-            && ak1.h(this.medium, shapesTheme.medium)
-            && ak1.h(this.large, shapesTheme.large)
-            && ak1.h(this.extraLarge, shapesTheme.extraLarge)
-            && ak1.h(this.largeIncreased, shapesTheme.largeIncreased)
-            && ak1.h(this.extralargeIncreased, shapesTheme.extralargeIncreased)
-            && ak1.h(this.extraExtraLarge, shapesTheme.extraExtraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapesTheme.extraSmall)
+            && Intrinsics.areEqual(this.small, shapesTheme.small)
+            && Intrinsics.areEqual(this.medium, shapesTheme.medium)
+            && Intrinsics.areEqual(this.large, shapesTheme.large)
+            && Intrinsics.areEqual(this.extraLarge, shapesTheme.extraLarge)
+            && Intrinsics.areEqual(this.largeIncreased, shapesTheme.largeIncreased)
+            && Intrinsics.areEqual(this.extralargeIncreased, shapesTheme.extralargeIncreased)
+            && Intrinsics.areEqual(this.extraExtraLarge, shapesTheme.extraExtraLarge);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.ApiKeyStatusDto;
 import com.obletia.data.remote.dto.ApiKeyTestResult;
@@ -410,10 +412,10 @@ public final class StatusScreenContent implements v61 {
                         // This W wraps the whole loop and is paired with the p(false) after it.
                         composer.W(-1460588244);
                         for (AvailableModelDto model : (Iterable<AvailableModelDto>) availableModels) {
-                            boolean isPreferred = ak1.h(preferredModel, model.getId());
+                            boolean isPreferred = Intrinsics.areEqual(preferredModel, model.getId());
                             // With no preference stored, the default model is shown as selected.
                             boolean isDefault;
-                            if (ak1.h(model.getId(), "claude-sonnet-4-5") && preferredModel == null) {
+                            if (Intrinsics.areEqual(model.getId(), "claude-sonnet-4-5") && preferredModel == null) {
                                 isDefault = true;
                             } else {
                                 isDefault = false;
@@ -493,13 +495,13 @@ public final class StatusScreenContent implements v61 {
                         or1.b(text, onValueChange, weight, enabled, null, null, label, null, null, null, null, null, false, 5,
                                 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
                         lo1.d(composer, jc3.k(base, 6.0F));
-                        // Submitting is possible only when enabled and li3.T is false for the
+                        // Submitting is possible only when enabled and isBlank is false for the
                         // current text. The button color below repeats the same test, so the two
                         // must change together.
-                        boolean canSubmit = enabled && !li3.T((String) state.getValue());
+                        boolean canSubmit = enabled && !StringsKt.isBlank((String) state.getValue());
                         s52 buttonSize = jc3.g(base, 44.0F);
                         long buttonColor;
-                        if (enabled && !li3.T((String) state.getValue())) {
+                        if (enabled && !StringsKt.isBlank((String) state.getValue())) {
                             composer.W(-1380152056);
                             buttonColor = ((l60) composer.j(n60.a)).a;
                             composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -238,7 +239,7 @@ public final class SwitchingComposableLambda implements w61 {
                 ArrayList arrayList = new ArrayList(y50.P(currentEntries, 10));
                 // Replace the entry with the matching id by one carrying the new values.
                 for (ListEntry entry : (Iterable<ListEntry>) currentEntries) {
-                    if (ak1.h(entry.id, entryId)) {
+                    if (Intrinsics.areEqual(entry.id, entryId)) {
                         String id = entry.id;
                         id.getClass();
                         // Every entry whose id matches is replaced, so duplicate ids all receive

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -395,7 +396,7 @@ public abstract class UiComponents {
      */
     public static final String addMonthToYearMonth(int i, String str) {
         str.getClass();
-        Iterable parts = li3.a0(str, new String[]{"-"});
+        Iterable parts = StringsKt.split(str, new String[]{"-"}, false, 0);
         ArrayList arrayList = new ArrayList(y50.P(parts, 10));
         for (String part : (Iterable<String>) parts) {
             arrayList.add(Integer.valueOf(Integer.parseInt(part)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceProfileStatus {
     public final boolean created;
     public final String updatedAt;
@@ -18,7 +20,7 @@ public final class VoiceProfileStatus {
             return false;
         }
         VoiceProfileStatus voiceProfileStatus = (VoiceProfileStatus) obj;
-        return this.created == voiceProfileStatus.created && ak1.h(this.updatedAt, voiceProfileStatus.updatedAt);
+        return this.created == voiceProfileStatus.created && Intrinsics.areEqual(this.updatedAt, voiceProfileStatus.updatedAt);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public final class q4 implements ww1, on0, ms, v12, fd0, dk3 {
             // Drop only the first matching entry.
             boolean removed = false;
             for (Object entry : observers) {
-                if (!removed && ak1.h(entry, observer)) {
+                if (!removed && Intrinsics.areEqual(entry, observer)) {
                     removed = true;
                 } else {
                     remaining.add(entry);
