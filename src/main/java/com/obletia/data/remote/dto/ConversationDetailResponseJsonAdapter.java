@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import com.squareup.moshi.Types;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -12,7 +13,6 @@ import java.util.List;
 
 import unnamed.hi2;
 import com.squareup.moshi.internal.Util;
-import unnamed.js1;
 import com.squareup.moshi.JsonReader;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
@@ -54,7 +54,7 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
         this.nullableStringAdapter = moshi.adapter(nullableStringAdapter, nullableStringAdapter2, "locationLabel");
         // One List<String> adapter covers topics, audio_chunk_ids, speakers, key_points,
         // decisions_made and people_mentioned.
-        Type type = js1.D(List.class, String.class);
+        Type type = Types.newParameterizedType(List.class, String.class);
         Set<Annotation> listOfStringAdapter = SetsKt.emptySet();
         this.listOfStringAdapter = moshi.adapter(type, listOfStringAdapter, "topics");
         // This is a primitive int adapter, shared by participants_count and action_items_count.
@@ -62,13 +62,13 @@ public final class ConversationDetailResponseJsonAdapter extends JsonAdapter<Con
         Class<Integer> intAdapter = Integer.TYPE;
         Set<Annotation> intAdapter2 = SetsKt.emptySet();
         this.intAdapter = moshi.adapter(intAdapter, intAdapter2, "participantsCount");
-        Type type2 = js1.D(List.class, ActionItemDto.class);
+        Type type2 = Types.newParameterizedType(List.class, ActionItemDto.class);
         Set<Annotation> listOfActionItemDtoAdapter = SetsKt.emptySet();
         this.listOfActionItemDtoAdapter = moshi.adapter(type2, listOfActionItemDtoAdapter, "actionItems");
-        Type type3 = js1.D(List.class, ConversationChunkSummary.class);
+        Type type3 = Types.newParameterizedType(List.class, ConversationChunkSummary.class);
         Set<Annotation> listOfConversationChunkSummaryAdapter = SetsKt.emptySet();
         this.listOfConversationChunkSummaryAdapter = moshi.adapter(type3, listOfConversationChunkSummaryAdapter, "chunks");
-        Type type4 = js1.D(List.class, TranscriptSegmentDto.class);
+        Type type4 = Types.newParameterizedType(List.class, TranscriptSegmentDto.class);
         Set<Annotation> listOfTranscriptSegmentDtoAdapter = SetsKt.emptySet();
         this.listOfTranscriptSegmentDtoAdapter = moshi.adapter(type4, listOfTranscriptSegmentDtoAdapter, "transcript");
     }

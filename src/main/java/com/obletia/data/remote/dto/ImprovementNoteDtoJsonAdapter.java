@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import com.squareup.moshi.Types;
 import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -9,7 +10,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 
 import com.squareup.moshi.internal.Util;
-import unnamed.js1;
 import com.squareup.moshi.JsonReader;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
@@ -39,7 +39,7 @@ public final class ImprovementNoteDtoJsonAdapter extends JsonAdapter<Improvement
         this.options = JsonReader.Options.of("id", "text", "confidence", "status", "evidence_session_ids", "evidence_chat_message_ids", "evidence_journal_ids", "user_acknowledged_at", "user_dismissed_at", "addressed_note", "created_at", "updated_at");
         this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "id");
         this.doubleAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "confidence");
-        this.listOfStringAdapter = moshi.adapter(js1.D(List.class, String.class), SetsKt.emptySet(), "evidenceSessionIds");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "evidenceSessionIds");
         // This has the same type as stringAdapter; which fields may be null is enforced only by
         // the null checks in fromJson.
         this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "userAcknowledgedAt");

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import com.squareup.moshi.Types;
 import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -9,7 +10,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 
 import com.squareup.moshi.internal.Util;
-import unnamed.js1;
 import com.squareup.moshi.JsonReader;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
@@ -25,7 +25,7 @@ public final class ImprovementsListResponseJsonAdapter extends JsonAdapter<Impro
 
     public ImprovementsListResponseJsonAdapter(final Moshi moshi) {
         this.options = JsonReader.Options.of("notes");
-        this.listOfImprovementNoteDtoAdapter = moshi.adapter(js1.D(List.class, ImprovementNoteDto.class), SetsKt.emptySet(), "notes");
+        this.listOfImprovementNoteDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, ImprovementNoteDto.class), SetsKt.emptySet(), "notes");
     }
 
     @Override

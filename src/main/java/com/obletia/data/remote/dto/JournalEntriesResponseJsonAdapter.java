@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import com.squareup.moshi.Types;
 import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -9,7 +10,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 
 import com.squareup.moshi.internal.Util;
-import unnamed.js1;
 import com.squareup.moshi.JsonReader;
 import unnamed.x01;
 import com.squareup.moshi.JsonWriter;
@@ -25,7 +25,7 @@ public final class JournalEntriesResponseJsonAdapter extends JsonAdapter<Journal
 
     public JournalEntriesResponseJsonAdapter(final Moshi moshi) {
         this.options = JsonReader.Options.of("entries");
-        this.listOfJournalEntryDtoAdapter = moshi.adapter(js1.D(List.class, JournalEntryDto.class), SetsKt.emptySet(), "entries");
+        this.listOfJournalEntryDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, JournalEntryDto.class), SetsKt.emptySet(), "entries");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obletia.data.remote.dto;
 
+import com.squareup.moshi.Types;
 import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -12,7 +13,6 @@ import java.util.Objects;
 import unnamed.Errors;
 import unnamed.TextBuilder;
 import com.squareup.moshi.internal.Util;
-import unnamed.js1;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
@@ -23,7 +23,7 @@ public final class MemoryHistoryResponseJsonAdapter extends JsonAdapter<MemoryHi
 
   public MemoryHistoryResponseJsonAdapter(Moshi moshi) {
     super();
-    JsonAdapter<List<MemorySnapshotDto>> listJsonAdapter = moshi.adapter(js1.D(List.class, MemorySnapshotDto.class), SetsKt.emptySet(), "snapshots");
+    JsonAdapter<List<MemorySnapshotDto>> listJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, MemorySnapshotDto.class), SetsKt.emptySet(), "snapshots");
     this.listOfMemorySnapshotDtoAdapter = listJsonAdapter;
   }
 
