@@ -36,10 +36,10 @@ public final class StateKt {
     }
 
     /**
-     * LazyColumn under the name the conversation screen calls it by (R8 kept the default mask
+     * LazyColumn as the conversation screen calls it (R8 kept the default mask
      * first; the three nulls are the alignment, fling behaviour and overscroll, left to defaults).
      */
-    public static void surfaceWithBorder(int changed, int defaults, Object alignment, Object flingBehavior, VerticalArrangement arrangement,
+    public static void LazyColumn(int changed, int defaults, Object alignment, Object flingBehavior, VerticalArrangement arrangement,
             na0 composer, Object overscroll, Object content, ListScrollState state, UiModifier modifier, ContentPadding contentPadding,
             boolean reverseLayout) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, null, content, composer);

@@ -527,7 +527,7 @@ public abstract class ConversationComposables {
                         uiState, deleteDialog, activeIndex, chunkWindows, totalDurationMs);
                 $composer.updateRememberedValue(listContent);
             }
-            StateKt.surfaceWithBorder(24576, 488, null, null, itemSpacing, $composer, null, (ListContentLambda) listContent,
+            StateKt.LazyColumn(24576, 488, null, null, itemSpacing, $composer, null, (ListContentLambda) listContent,
                     listState, listModifier, contentPadding, false);
             $composer.endGroup(true);
         } else {
@@ -604,7 +604,7 @@ public abstract class ConversationComposables {
             TextRendering.text(details, null, ((ColorPalette) $composer.consume(LocalColorsKt.LocalColors)).onSurface, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             Spacers.spacer($composer, ModifierKt.height(baseModifier, 8.0F));
-            LayoutRenderer.surfaceWithBorder(null, new SpacedArrangement(6.0F, new RoundedCorner(0)),
+            LayoutRenderer.FlowRow(null, new SpacedArrangement(6.0F, new RoundedCorner(0)),
                     new SpacedArrangement(6.0F, new RoundedCorner(0)), null, 0, 0,
                     SuspendFunctions.composableLambda(-534990884, new HeaderLambda(response, 8), $composer), $composer,
                     1573296);

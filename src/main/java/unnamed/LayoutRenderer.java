@@ -12,8 +12,8 @@ public final class LayoutRenderer {
     private LayoutRenderer() {
     }
 
-    /** FlowRow under the name the conversation header calls it by; 0 items per row means no limit. */
-    public static void surfaceWithBorder(UiModifier modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, Object alignment,
+    /** FlowRow as the conversation header calls it; 0 items per row means no limit. */
+    public static void FlowRow(UiModifier modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, Object alignment,
             int maxItemsInEachRow, int maxLines, Object content, na0 composer, int changed) {
         FlowRowKt.FlowRow((Modifier) modifier, horizontal, vertical, maxItemsInEachRow, content, composer);
     }
