@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,12 +29,12 @@ public final class CoroutinesKt {
     }
 
     /** A main-thread scope for the caller to remember: cancelled when the slot holding it is forgotten. */
-    public static ig0 rememberCoroutineScope(na0 composer) {
+    public static CoroutineScope rememberCoroutineScope(na0 composer) {
         return new CompositionScope();
     }
 
-    private static final class CompositionScope implements ig0, RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope = EffectsKt.mainScope();
+    private static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope = EffectsKt.mainScope();
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {

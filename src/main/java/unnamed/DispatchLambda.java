@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -207,7 +208,7 @@ public final class DispatchLambda extends tp1 implements Function2, v61 {
                 ((Number) changed).floatValue();
                 // Both trailing nulls and the final 3 are passed as literals, not from the
                 // captured fields.
-                m74.O((ig0) obj4, null, null, new hb2(floatValue, (k73) obj3, (la2) obj2, null), 3);
+                m74.O((CoroutineScope) obj4, null, null, new hb2(floatValue, (k73) obj3, (la2) obj2, null), 3);
                 return unit;
         }
     }

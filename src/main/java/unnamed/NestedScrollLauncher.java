@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class NestedScrollLauncher extends y4 implements v61 {
                     long velocity = ((j14) p1).a;
                     je0 continuation = (je0) p2;
                     b63 connection = (b63) receiver;
-                    ig0 scope = (ig0) ((f61) connection.R.j).a();
+                    CoroutineScope scope = (CoroutineScope) ((f61) connection.R.j).a();
                     // A null scope means no dispatcher is attached. The message is passed to rt0.o
                     // and null is returned instead of Unit.INSTANCE.
                     if (scope != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
@@ -8,7 +9,7 @@ fun ScaleClampCoroutine(
     initialVelocity: Float,
     flingBehavior: ml0,
     scrollScope: jt1,
-): suspend ig0.() -> Float = {
+): suspend CoroutineScope.() -> Float = {
     if (abs(initialVelocity) > 1f) {
         var velocityLeft = initialVelocity
         var lastValue = 0f

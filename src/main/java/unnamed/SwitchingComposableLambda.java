@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -644,7 +645,7 @@ public final class SwitchingComposableLambda implements w61 {
                     remembered12 = CoroutinesKt.rememberCoroutineScope(composer20);
                     composer20.h0(remembered12);
                 }
-                ig0 coroutineScope = (ig0) remembered12;
+                CoroutineScope coroutineScope = (CoroutineScope) remembered12;
                 Object remembered13 = composer20.L();
                 if (remembered13 == emptySlot) {
                     remembered13 = tr1.E(null);
