@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.obletia.data.remote.dto.AiPolicyDto;
 
@@ -156,14 +158,14 @@ public final class AiPolicyContent implements v61 {
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                         lo1.d(composer, jc3.d(modifierCompanion, 8.0F));
                         // Duration choices in seconds with their chip labels
-                        dk2[] options = new dk2[7];
-                        options[0] = new dk2(60, "1m");
-                        options[1] = new dk2(180, "3m");
-                        options[2] = new dk2(300, "5m");
-                        options[3] = new dk2(480, "8m");
-                        options[4] = new dk2(900, "15m");
-                        options[5] = new dk2(1800, "30m");
-                        options[6] = new dk2(2700, "45m");
+                        Pair[] options = new Pair[7];
+                        options[0] = new Pair(60, "1m");
+                        options[1] = new Pair(180, "3m");
+                        options[2] = new Pair(300, "5m");
+                        options[3] = new Pair(480, "8m");
+                        options[4] = new Pair(900, "15m");
+                        options[5] = new Pair(1800, "30m");
+                        options[6] = new Pair(2700, "45m");
                         List durations = oi1.A(options);
                         // The chips are laid out in two rows: the first four, then the rest
                         ql firstRowArrangement = new ql(6.0F, new ml(0));
@@ -184,16 +186,16 @@ public final class AiPolicyContent implements v61 {
                         po1.z(composer, setModifier, firstRowMaterialized);
                         // With the seven options above, this row holds 60, 180, 300 and 480
                         // seconds (1m, 3m, 5m, 8m).
-                        Iterable firstRowOptions = x50.p0(4, durations);
+                        Iterable firstRowOptions = CollectionsKt.take(durations, 4);
                         // The W group opened here is closed by p(false) after the loop.
                         composer.W(-25962141);
                         Iterator iterator = firstRowOptions.iterator();
                         h61 onChange = this.$onChange;
                         l4 empty = ha0.a;
                         while (iterator.hasNext()) {
-                            dk2 option = (dk2) iterator.next();
-                            int seconds = ((Number) option.h).intValue();
-                            String label = (String) option.i;
+                            Pair option = (Pair) iterator.next();
+                            int seconds = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             // A chip is selected only on an exact match. A stored value outside
                             // the seven choices, such as 120, leaves no chip selected. The seconds
                             // values are distinct, so at most one chip is ever selected.
@@ -236,11 +238,11 @@ public final class AiPolicyContent implements v61 {
                         po1.z(composer, da0.d, secondRowMaterialized);
                         // This row holds the remaining 900, 1800 and 2700 seconds (15m, 30m, 45m).
                         // If more options were added to the array, they would all land here.
-                        Iterable secondRowOptions = x50.Z(4, durations);
+                        Iterable secondRowOptions = CollectionsKt.drop(durations, 4);
                         composer.W(19531930);
-                        for (dk2 option : (Iterable<dk2>) secondRowOptions) {
-                            int seconds = ((Number) option.h).intValue();
-                            String label = (String) option.i;
+                        for (Pair option : (Iterable<Pair>) secondRowOptions) {
+                            int seconds = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             boolean selected = policy.getMinCatalogDurationSec() == seconds;
                             boolean invalid = composer.f(onChange) | composer.d(seconds);
                             Object onClick = composer.L();

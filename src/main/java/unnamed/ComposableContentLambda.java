@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -527,9 +529,9 @@ public final class ComposableContentLambda implements w61 {
                       tq3.b(trimmedSummary, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((tx3) rowComposer.j(typographyLocal)).k, rowComposer, 0, 24960, 110590);
                       rowComposer.p(false);
                   }
-                  // The topic chips use the collection from x50.p0(4, …). An empty result skips
+                  // The topic chips use the collection from take(4). An empty result skips
                   // both the spacer and the chip row.
-                  Collection capped = x50.p0(4, conversation.getTopics());
+                  Collection capped = CollectionsKt.take(conversation.getTopics(), 4);
                   if (!capped.isEmpty()) {
                       rowComposer.W(88806415);
                       lo1.d(rowComposer, jc3.d(emptyModifier, 8.0f));
@@ -651,7 +653,7 @@ public final class ComposableContentLambda implements w61 {
                           ArrayList intParts = new ArrayList(y50.P(parts2, 10));
                           Iterator it = parts2.iterator();
                           while (it.hasNext()) {
-                              Integer parsed = si3.K((String) it.next());
+                              Integer parsed = StringsKt.toIntOrNull((String) it.next());
                               // a non-numeric part leaves the raw date in place
                               if (parsed == null) {
                                   throw new NumberFormatException();
@@ -667,8 +669,8 @@ public final class ComposableContentLambda implements w61 {
                           String[] monthAbbreviations = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
                           List monthNames = oi1.A(monthAbbreviations);
                           // Month 1 maps to "Jan" and 12 to "Dec". The date is reformatted only
-                          // when x50.c0 yields a name, otherwise the raw string stays.
-                          String monthName = (String) x50.c0(month3 - 1, monthNames);
+                          // when getOrNull yields a name, otherwise the raw string stays.
+                          String monthName = (String) CollectionsKt.getOrNull(monthNames, month3 - 1);
                           if (monthName != null) {
                               Calendar calendar2 = Calendar.getInstance();
                               calendar2.set(year3, month3 - 1, day3);
@@ -998,7 +1000,7 @@ public final class ComposableContentLambda implements w61 {
               int layoutWidth2 = placeable2.h;
               int layoutHeight2 = placeable2.i;
               gm placementBlock2 = new gm(placeable2, 10);
-              return layout2.n0(layoutWidth2, layoutHeight2, tv0.h, placementBlock2);
+              return layout2.n0(layoutWidth2, layoutHeight2, MapsKt.emptyMap(), placementBlock2);
           }
           case 21:
               return renderTitleText(p1, p2, p3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
 /**
@@ -16,7 +18,7 @@ public final class LambdaDispatcher implements w61 {
    @Override
    public final Object b(Object first, Object second, Object third) {
       int kind = this.kind;
-      tv0 emptyLines = tv0.h;
+      Map<Object, Object> emptyLines = MapsKt.emptyMap();
       p52 baseModifier = p52.a;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
@@ -76,7 +78,7 @@ public final class LambdaDispatcher implements w61 {
             int height = placeable.i;
             ChunkDispatcher dispatcher = new ChunkDispatcher(13);
             gm placer = new gm(placeable, 1);
-            return scope.Q(width, height, tv0.h, dispatcher, placer);
+            return scope.Q(width, height, MapsKt.emptyMap(), dispatcher, placer);
          }
          case 4: {
             n23 scope = (n23)first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.obletia.data.remote.dto.AiUsageDto;
 import com.obletia.data.remote.dto.CalendarDayDetailResponseDto;
@@ -358,9 +359,9 @@ public class ScreenContentLambda implements w61, ComposeFunction {
                         po1.r(composer, hashCode, da0.g);
                         po1.w(composer, da0.h);
                         po1.z(composer, da0.d, materialized);
-                        // Only the value x50.b0 returns from prompts is shown. Null means no
+                        // Only the value firstOrNull returns from prompts is shown. Null means no
                         // prompt card.
-                        CheckInPromptDto dto = (CheckInPromptDto) x50.b0(
+                        CheckInPromptDto dto = (CheckInPromptDto) CollectionsKt.firstOrNull(
                                 ((CheckInPromptsState) promptsState.getValue()).prompts);
                         // Branch order matters. A prompt with any phase other than ReplyCompleted
                         // takes this branch, so ReplyFailed shows its message only when there is

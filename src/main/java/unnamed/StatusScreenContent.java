@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -380,7 +381,7 @@ public final class StatusScreenContent implements v61 {
                         lo1.d(composer, jc3.d(base, 10.0F));
                         String preferredModel = null;
                         Iterable availableModels;
-                        // A null status, or a status with a null model list, falls back to sv0.h.
+                        // A null status, or a status with a null model list, falls back to the empty list.
                         // A null status also leaves preferredModel null, which marks the default
                         // id as selected.
                         if (status != null) {
@@ -389,7 +390,7 @@ public final class StatusScreenContent implements v61 {
                             availableModels = null;
                         }
                         if (availableModels == null) {
-                            availableModels = sv0.h;
+                            availableModels = CollectionsKt.emptyList();
                         }
                         if (status != null) {
                             preferredModel = status.getPreferredModel();

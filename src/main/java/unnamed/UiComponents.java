@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.app.Activity;
@@ -848,7 +850,7 @@ public abstract class UiComponents {
      */
     public static void checkRadix(int i) {
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(qy1.q(i, "radix ", " was not in valid range ").append(new aj1(2, 36, 1)).toString());
+            throw new IllegalArgumentException(qy1.q(i, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -1772,8 +1774,8 @@ public abstract class UiComponents {
         composer.Y(7084013);
         int dirty = (composer.f(selected) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable options = oi1.A(new dk2[]{new dk2("today", "Today"), new dk2("7d", "7 days"),
-                    new dk2("30d", "30 days"), new dk2("all", "All time")});
+            Iterable options = oi1.A(new Pair[]{new Pair("today", "Today"), new Pair("7d", "7 days"),
+                    new Pair("30d", "30 days"), new Pair("all", "All time")});
             m23 rowPolicy = l23.a(new ql(6.0F, new RoundedCorner(0)), qv.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             um2 locals = composer.l();
@@ -1792,9 +1794,9 @@ public abstract class UiComponents {
             po1.w(composer, da0.h);
             po1.z(composer, da0.d, materialized);
             composer.W(1547438875);
-            for (dk2 option : (Iterable<dk2>) options) {
-                String key = (String) option.h;
-                String label = (String) option.i;
+            for (Pair option : (Iterable<Pair>) options) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = selected.equals(key);
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(key);
                 Object onClick = composer.L();
