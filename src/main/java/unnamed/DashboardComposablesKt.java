@@ -287,22 +287,22 @@ public abstract class DashboardComposablesKt {
             composer.endDefaults();
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutationCallback authStatus = ComposeKt.collectAsState(viewModel.authFlow, composer);
+            MutationCallback recording = ComposeKt.collectAsState(viewModel.recordingFlow, composer);
             // The audio chunk list reads as empty until the flow emits.
-            MutationCallback audioPaths = ComposeKt.collectAsStateWithInitial(viewModel.audioChunksFlow, EmptyList.Empty,
+            MutationCallback chunks = ComposeKt.collectAsStateWithInitial(viewModel.audioChunksFlow, EmptyList.Empty,
                     null, composer, 48, 2);
-            MutationCallback stats = ComposeKt.collectAsState(viewModel.themeFlow, composer);
-            MutationCallback memoryList = ComposeKt.collectAsState(viewModel.deviceFlow, composer);
-            ReadableState memoryConfig = ComposeKt.collectAsState(viewModel.dataFlow, composer);
-            MutationCallback onApproveAction = ComposeKt.collectAsState(viewModel.calendarDayFlow, composer);
-            MutationCallback memoryStatus = ComposeKt.collectAsState(viewModel.dailyBriefingFlow, composer);
-            MutationCallback onDismissAction = ComposeKt.collectAsState(viewModel.conversationCountFlow, composer);
-            MutationCallback networkState = ComposeKt.collectAsState(viewModel.conversationsFlow, composer);
-            MutationCallback userInfo = ComposeKt.collectAsState(viewModel.currentUserFlow, composer);
-            MutationCallback unreadCount = ComposeKt.collectAsState(viewModel.contactCountFlow, composer);
-            MutationCallback hasPermission = ComposeKt.collectAsState(viewModel.reminderCountFlow, composer);
+            MutationCallback dismissed = ComposeKt.collectAsState(viewModel.seenKeysFlow, composer);
+            MutationCallback uploadWork = ComposeKt.collectAsState(viewModel.uploadWorkFlow, composer);
+            ReadableState voiceProfile = ComposeKt.collectAsState(viewModel.voiceProfileFlow, composer);
+            MutationCallback insight = ComposeKt.collectAsState(viewModel.dailyInsightFlow, composer);
+            MutationCallback briefing = ComposeKt.collectAsState(viewModel.dailyBriefingFlow, composer);
+            MutationCallback conversationCount = ComposeKt.collectAsState(viewModel.conversationCountFlow, composer);
+            MutationCallback conversations = ComposeKt.collectAsState(viewModel.conversationsFlow, composer);
+            MutationCallback user = ComposeKt.collectAsState(viewModel.currentUserFlow, composer);
+            MutationCallback contactCount = ComposeKt.collectAsState(viewModel.contactCountFlow, composer);
+            MutationCallback remindersDue = ComposeKt.collectAsState(viewModel.reminderCountFlow, composer);
 
-            VoiceProfileStatus profile = (VoiceProfileStatus) memoryConfig.getValue();
+            VoiceProfileStatus profile = (VoiceProfileStatus) voiceProfile.getValue();
             // A missing profile counts the same as one that has not been created.
             boolean needsSetup = !(profile != null && profile.created);
 
@@ -318,25 +318,25 @@ public abstract class DashboardComposablesKt {
             // each recomposition.
             CoroutinesKt.LaunchedEffect(composer, (EffectBlock) loadEffect, UnitValue.INSTANCE);
 
-            // Starts at 0 and survives recomposition. The auth watcher and the list content share
+            // Starts at 0 and survives recomposition. The recording watcher and the list content share
             // this same holder.
-            Object prevStatus = composer.rememberedValue();
-            if (prevStatus == empty) {
-                prevStatus = new LongStateHolder(0L);
-                composer.updateRememberedValue(prevStatus);
+            Object elapsedHolder = composer.rememberedValue();
+            if (elapsedHolder == empty) {
+                elapsedHolder = new LongStateHolder(0L);
+                composer.updateRememberedValue(elapsedHolder);
             }
-            LongStateHolder prevStatusHolder = (LongStateHolder) prevStatus;
+            LongStateHolder elapsed = (LongStateHolder) elapsedHolder;
 
             // Only whether the state is a ConnectedState serves as the effect key. The watcher
-            // relaunches when that flag flips, not on every auth update.
-            Boolean isConnected = authStatus.getValue() instanceof ConnectedState;
-            boolean authChanged = composer.changed(authStatus);
-            Object authWatcher = composer.rememberedValue();
-            if (authChanged || authWatcher == empty) {
-                authWatcher = new CollectCoroutine(authStatus, prevStatusHolder, null, 25);
-                composer.updateRememberedValue(authWatcher);
+            // relaunches when that flag flips, not on every recording update.
+            Boolean isRecording = recording.getValue() instanceof ConnectedState;
+            boolean recordingChanged = composer.changed(recording);
+            Object recordingWatcher = composer.rememberedValue();
+            if (recordingChanged || recordingWatcher == empty) {
+                recordingWatcher = new CollectCoroutine(recording, elapsed, null, 25);
+                composer.updateRememberedValue(recordingWatcher);
             }
-            CoroutinesKt.LaunchedEffect(composer, (EffectBlock) authWatcher, isConnected);
+            CoroutinesKt.LaunchedEffect(composer, (EffectBlock) recordingWatcher, isRecording);
 
             FillModifier fillMaxSize = LayoutModifiers.FillMaxSize;
             // 16 on every side around the list and 14 between items, with the list filling the
@@ -350,19 +350,19 @@ public abstract class DashboardComposablesKt {
             // DashboardContentLambda needs its own check here, or the list keeps using the old
             // one. The flag tests read the caller's slots: (defaultFlags & 0x1C00) == 2048 is true
             // only when onViewAllClick was reported changed.
-            boolean cardChanged = (defaultFlags & 0xE) == 4 | (composer.changed(userInfo) | composer.changed(authStatus)
-                    | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(memoryStatus)
-                    | composer.changed(needsSetup)) | composer.changed(onDismissAction) | composer.changed(onApproveAction)
-                    | composer.changed(unreadCount) | composer.changed(hasPermission) | ((defaultFlags & 0xE000) == 16384)
+            boolean cardChanged = (defaultFlags & 0xE) == 4 | (composer.changed(user) | composer.changed(recording)
+                    | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(briefing)
+                    | composer.changed(needsSetup)) | composer.changed(conversationCount) | composer.changed(insight)
+                    | composer.changed(contactCount) | composer.changed(remindersDue) | ((defaultFlags & 0xE000) == 16384)
                     | ((defaultFlags & 0x70000) == 131072) | ((defaultFlags & 0x1C00) == 2048) | ((defaultFlags & 0x1C00000) == 8388608)
-                    | composer.changed(networkState) | ((defaultFlags & 0x380) == 256) | composer.changed(stats)
-                    | composer.changed(audioPaths) | composer.changed(memoryList);
+                    | composer.changed(conversations) | ((defaultFlags & 0x380) == 256) | composer.changed(dismissed)
+                    | composer.changed(chunks) | composer.changed(uploadWork);
             Object cardContent = composer.rememberedValue();
             if (cardChanged || cardContent == empty) {
-                cardContent = new DashboardContentLambda(needsSetup, userInfo, viewModel, context, authStatus,
-                        prevStatusHolder, memoryStatus, onTalkClick, onDismissAction, onApproveAction, unreadCount,
-                        hasPermission, onAiSettingsClick, onContactsClick, onViewAllClick, onEditAgentsClick,
-                        networkState, onConversationClick, stats, audioPaths, memoryList);
+                cardContent = new DashboardContentLambda(needsSetup, user, viewModel, context, recording,
+                        elapsed, briefing, onTalkClick, conversationCount, insight, contactCount,
+                        remindersDue, onAiSettingsClick, onContactsClick, onViewAllClick, onEditAgentsClick,
+                        conversations, onConversationClick, dismissed, chunks, uploadWork);
                 composer.updateRememberedValue(cardContent);
             }
 

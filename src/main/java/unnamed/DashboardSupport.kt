@@ -6,10 +6,10 @@ import androidx.work.WorkInfo
 import com.obletia.worker.ChunkUploadWorker
 import kotlinx.coroutines.flow.Flow
 
-/** The upload work's runs, which the dashboard's upload card reads as deviceFlow. */
+/** The upload work's runs, which the dashboard's upload card reads. */
 class ChunkStore(context: Context) {
     /** Every run of the upload worker: the first run and the delayed follow-ups (its tag is its class). */
-    val deviceFlow: Flow<List<WorkInfo>> = WorkSetup.workManager(context).getWorkInfosByTagFlow(ChunkUploadWorker::class.java.name)
+    val uploadWorkFlow: Flow<List<WorkInfo>> = WorkSetup.workManager(context).getWorkInfosByTagFlow(ChunkUploadWorker::class.java.name)
 }
 
 /** The pending counters the dashboard header shows. */

@@ -25,7 +25,7 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
       }
     } catch(_: Throwable) {
     }}
-  private suspend fun loadCalendarDay(): Unit {
+  private suspend fun loadDailyInsight(): Unit {
     try {
       val cal = Calendar.getInstance()
       // Adding zero days keeps today's date.
@@ -35,7 +35,7 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
       val date = fmt.format(cal.time)
       val response = api.getDailyInsights(date)
       if (response.isSuccessful) {
-        calendarDayState.value=response.body()
+        dailyInsightState.value=response.body()
       }
     } catch(_: Throwable) {
     }}
@@ -49,14 +49,14 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
       }
     } catch(_: Throwable) {
     }}
-  @JvmField val authFlow = dependencies.authFlow
+  @JvmField val recordingFlow = dependencies.recordingFlow
   // Re-emits whenever the audio_chunks table changes
   @JvmField val audioChunksFlow = (database as AppDatabase_Impl).let { db -> RoomFlows.createFlow(db.roomDatabase, arrayOf("audio_chunks"), ChunkDispatcher(db)) }
-  @JvmField val themeFlow = prefs.themeFlow
-  @JvmField val deviceFlow = chunkStore.deviceFlow
-  @JvmField val dataFlow = session.status
-  private val calendarDayState: MutableStateFlow<Any?> = MutableStateFlow(null)
-  @JvmField val calendarDayFlow: ReadOnlyStateFlow<Any?> = ReadOnlyStateFlow(calendarDayState)
+  @JvmField val seenKeysFlow = prefs.seenKeys
+  @JvmField val uploadWorkFlow = chunkStore.uploadWorkFlow
+  @JvmField val voiceProfileFlow = session.status
+  private val dailyInsightState: MutableStateFlow<Any?> = MutableStateFlow(null)
+  @JvmField val dailyInsightFlow: ReadOnlyStateFlow<Any?> = ReadOnlyStateFlow(dailyInsightState)
   private val dailyBriefingState: MutableStateFlow<DailyBriefingDto?> = MutableStateFlow(null)
   @JvmField val dailyBriefingFlow: ReadOnlyStateFlow<DailyBriefingDto?> = ReadOnlyStateFlow(dailyBriefingState)
   private val conversationCountState: MutableStateFlow<Int> = MutableStateFlow(0)
@@ -129,7 +129,7 @@ class DashboardViewModel(dependencies: ViewModelDependencies, val database: AppD
       loadCurrentUser()
     }
     viewModelScope.launch {
-      loadCalendarDay()
+      loadDailyInsight()
     }
     viewModelScope.launch {
       loadDailyBriefing()

@@ -26,9 +26,6 @@ class PreferenceStore(context: Context) {
 
     val seenKeys: Flow<Set<String>> = dataStore.data.map { it[SEEN_KEYS].orEmpty() }
 
-    /** The dashboard's name for [seenKeys]: cards dismissed for good ("upload:<chunk id>"). */
-    val themeFlow get() = seenKeys
-
     suspend fun markSeen(keys: List<String>) {
         dataStore.edit { it[SEEN_KEYS] = it[SEEN_KEYS].orEmpty() + keys }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Whether the recording service is capturing: a [ConnectedState] while it records, null otherwise. */
 class ViewModelDependencies {
-    val authFlow = MutableStateFlow<Any?>(null)
+    val recordingFlow = MutableStateFlow<Any?>(null)
 }
 
 /** Recording since [startedAt] (epoch ms). */

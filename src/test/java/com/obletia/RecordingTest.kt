@@ -37,7 +37,7 @@ class RecordingTest : AppTest() {
         val service = send(0)
         assertNotNull(shadowOf(service).lastForegroundNotification)
         until("a chunk") { chunks().isNotEmpty() }
-        assertTrue(component.recordingState.authFlow.value is ConnectedState)
+        assertTrue(component.recordingState.recordingFlow.value is ConnectedState)
         val chunk = chunks().single()
         assertEquals(UploadStatus.PENDING, chunk.status)
         assertTrue(chunk.hasSpeech)
@@ -46,7 +46,7 @@ class RecordingTest : AppTest() {
         until("upload work") { work.getWorkInfosForUniqueWork("chunk_upload").get().size == 1 }
         awaitStop(send(1, service))
         assertTrue(shadowOf(service).isStoppedBySelf)
-        assertNull(component.recordingState.authFlow.value)
+        assertNull(component.recordingState.recordingFlow.value)
     }
 
     @Test

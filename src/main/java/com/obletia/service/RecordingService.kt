@@ -81,7 +81,7 @@ class RecordingService : Service() {
     override fun onDestroy() {
         running = false
         scope.cancel()
-        component.recordingState.authFlow.value = null
+        component.recordingState.recordingFlow.value = null
         super.onDestroy()
     }
 
@@ -104,7 +104,7 @@ class RecordingService : Service() {
         var chunk: OpenChunk? = null
         try {
             mic.startRecording()
-            component.recordingState.authFlow.value = ConnectedState(System.currentTimeMillis())
+            component.recordingState.recordingFlow.value = ConnectedState(System.currentTimeMillis())
             while (running && currentCoroutineContext().isActive) {
                 val read = mic.read(buffer, 0, buffer.size)
                 if (read <= 0) continue
@@ -120,7 +120,7 @@ class RecordingService : Service() {
             runCatching { mic.stop() }
             mic.release()
             chunk?.let { close(it) }
-            component.recordingState.authFlow.value = null
+            component.recordingState.recordingFlow.value = null
         }
     }
 
