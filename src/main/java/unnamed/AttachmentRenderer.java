@@ -42,7 +42,7 @@ public final class AttachmentRenderer {
                 attachment.delete();
                 return Unit.INSTANCE;
             };
-            UiComponents.SurfaceScaffold(new ToggleLambda(deleteDialog, 12), SuspendFunctions.composableLambda(-933668499,
+            UiComponents.AlertDialog(new ToggleLambda(deleteDialog, 12), SuspendFunctions.composableLambda(-933668499,
                     new UiLambdas(attachment, delete, deleteDialog, 8), (na0) composer), null,
                     SuspendFunctions.composableLambda(-406274449, new ArgLambda(deleteDialog, 4), (na0) composer),
                     deleteTitle, deleteText, null, 0L, 0L, 0L, 0L, null, (na0) composer, 1772598, 16276);

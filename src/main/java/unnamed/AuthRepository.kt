@@ -20,10 +20,10 @@ public class AuthRepository(
     private val tokenProvider: TokenProvider,
     private val database: AppDatabase,
     private val databaseImpl: ChunkDao,
-    private val ioDispatcher: AppEnvironment<AccountSync>,
+    private val accountSync: AppEnvironment<AccountSync>,
     moshi: Moshi
 ) {
-    val dispatcherProvider: MappedFlow = MappedFlow(session.state, 8)
+    val signedIn: MappedFlow = MappedFlow(session.state, 8)
 
     private val errorAdapter: JsonAdapter<ApiErrorDto> =
         moshi.adapter(ApiErrorDto::class.java)
@@ -64,7 +64,7 @@ public class AuthRepository(
 
             // A failed refresh is ignored; the response still returns Success.
             try {
-                ioDispatcher.get().refresh()
+                accountSync.get().refresh()
             } catch (e: Throwable) {
             }
 
@@ -136,7 +136,7 @@ public class AuthRepository(
             remove("jwt_token")
         }
         session.tokenFlow.value = null
-        ioDispatcher.get().state.value = null
+        accountSync.get().state.value = null
         runCatching {
             updatePrefs(tokenProvider.store) { it.clear() }
         }

@@ -57,7 +57,7 @@ public final class Collections2 {
         composer.startReplaceGroup(-1106592151);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         ApplicationComponent component = (ApplicationComponent) ((ObleTiaApplication) context.getApplicationContext()).generatedComponent();
-        Object signedIn = StateKt.collectAsState(component.authRepository.getDispatcherProvider(), null, composer).getValue();
+        Object signedIn = StateKt.collectAsState(component.authRepository.getSignedIn(), null, composer).getValue();
         OnboardingViewModel onboarding = ViewModels.hiltViewModel(OnboardingViewModel.class, null, composer);
         Object onboarded = StateKt.collectAsState(onboarding.getCompleted(), null, composer).getValue();
         if (signedIn == null || signedIn == Boolean.TRUE && onboarded == null) {

@@ -324,7 +324,7 @@ public abstract class ConversationComposables {
                     dismissAction = new ToggleLambda(deleteDialog, 12);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponents.SurfaceScaffold((ContentLambda) dismissAction,
+                UiComponents.AlertDialog((ContentLambda) dismissAction,
                         SuspendFunctions.composableLambda(-933668497, new ScreenContentLambda(onBack, 25, deleteDialog), $composer),
                         null, SuspendFunctions.composableLambda(-406274447, new ArgLambda(deleteDialog, 4), $composer),
                         SuspendFunctions.dialogTitle, SuspendFunctions.dialogText, null, 0L, 0L, 0L, 0L, null, $composer,

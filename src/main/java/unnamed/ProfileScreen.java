@@ -39,7 +39,7 @@ public final class ProfileScreen {
         };
         if ((Boolean) deleteDialog.getValue()) {
             composer.startReplaceGroup(-1651733072);
-            UiComponents.SurfaceScaffold(new ToggleLambda(deleteDialog, 12), SuspendFunctions.composableLambda(-933668498,
+            UiComponents.AlertDialog(new ToggleLambda(deleteDialog, 12), SuspendFunctions.composableLambda(-933668498,
                     new ScreenContentLambda((Action) () -> {
                         account.deleteLocalData();
                         return Unit.INSTANCE;

@@ -2015,8 +2015,8 @@ public abstract class UiComponents {
         usageRangeSelector(selected, onSelect, composer, changed);
     }
 
-    /** The name the conversation screen calls {@link #alertDialog} by (its dismiss callback in that dialect's type). */
-    public static void SurfaceScaffold(kotlin.jvm.functions.Function0<?> onDismissRequest, r80 confirmButton, s52 modifier, v61 dismissButton,
+    /** AlertDialog as the conversation screen calls it, its dismiss callback in that dialect's type; see {@link #alertDialog}. */
+    public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, r80 confirmButton, s52 modifier, v61 dismissButton,
             v61 title, v61 text, za3 shape, long containerColor, long iconColor, long titleColor, long textColor, cq0 properties,
             na0 composer, int changed, int defaults) {
         f61 onDismiss = onDismissRequest instanceof f61 ? (f61) onDismissRequest : onDismissRequest::invoke;

@@ -27,7 +27,7 @@ class AccountsTest : AppTest() {
         val result = runBlocking { auth.register("Ann", " ann-${System.nanoTime()}@example.com", "secret-pass") }
         val email = (result as ApiResult.Success).email
         assertNotNull(component.sessionStore.prefs.getString("jwt_token", null))
-        assertEquals(true, runBlocking { auth.dispatcherProvider.first() })
+        assertEquals(true, runBlocking { auth.signedIn.first() })
         val me = runBlocking { component.api.getMe() }
         assertEquals("Ann", me.body()!!.user.name)
         assertEquals(email.trim(), me.body()!!.user.email)
@@ -58,7 +58,7 @@ class AccountsTest : AppTest() {
         server
         runBlocking(Dispatchers.IO) { auth.logout() }
         assertNull(component.sessionStore.prefs.getString("jwt_token", null))
-        assertEquals(false, runBlocking { auth.dispatcherProvider.first() })
+        assertEquals(false, runBlocking { auth.signedIn.first() })
         assertTrue(runBlocking { component.chunkDao.loadAllChunks() }.isEmpty())
         assertNull(runBlocking { component.database.agentPromptCacheDao().observeCachedPrompts("singleton").first() })
         assertFalse(File(app.cacheDir, "chunks").exists())
