@@ -39,13 +39,13 @@ class SendCoroutine(
 
             // The remaining calls are optional: a failure or unsuccessful response leaves the value empty.
             val usage: AiUsageDto? =
-                runCatching { api.getAiUsage() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                bodyOf { api.getAiUsage() }.getOrNull()
             val usageBreakdown: UsageBreakdownResponseDto? =
-                runCatching { api.getUsageBreakdown("all") }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                bodyOf { api.getUsageBreakdown("all") }.getOrNull()
             val apiKeyStatus: ApiKeyStatusDto? =
-                runCatching { api.getApiKeyStatus() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                bodyOf { api.getApiKeyStatus() }.getOrNull()
             val processingPending: ProcessingPendingDto? =
-                runCatching { api.getPendingProcessing() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+                bodyOf { api.getPendingProcessing() }.getOrNull()
             current.value = UsageState(
                 policy,
                 usage,
