@@ -143,13 +143,11 @@ public final class OpusOggEncoder {
                 inIndex = codec.dequeueInputBuffer(TIMEOUT_US);
             }
             // End-of-stream is sent with an empty buffer stamped at the total duration.
-            if (inIndex >= 0) {
-                codec.queueInputBuffer(
-                    inIndex, 0, 0,
-                    sampleCount * 1_000_000L / SAMPLE_RATE,
-                    MediaCodec.BUFFER_FLAG_END_OF_STREAM
-                );
-            }
+            codec.queueInputBuffer(
+                inIndex, 0, 0,
+                sampleCount * 1_000_000L / SAMPLE_RATE,
+                MediaCodec.BUFFER_FLAG_END_OF_STREAM
+            );
             drainEncoder(true);
         } catch (Throwable e) {
             Log.e(TAG, "Error finishing encoder", e);
