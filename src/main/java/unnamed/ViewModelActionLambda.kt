@@ -549,8 +549,8 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
             // while the request runs are kept.
             1 -> {
                 val viewModel = primary as AiSettingsViewModel
-                val state = viewModel.uiState.value as? AiSettingsLoaded ?: captured as AiSettingsLoaded
                 val uiState = viewModel.uiState
+                val state = uiState.value as? AiSettingsLoaded ?: captured as AiSettingsLoaded
                 val label = this.label
                 val error: Throwable = run failed@{
                     val response: Any? = if (label != 0) {
@@ -615,8 +615,8 @@ class ViewModelActionLambda : AbstractArityFunction, ComposeFunction {
             // returned key status is used, or the captured status when the body is null.
             2 -> {
                 val viewModel = primary as AiSettingsViewModel
-                val state = viewModel.uiState.value as? AiSettingsLoaded ?: captured as AiSettingsLoaded
                 val uiState = viewModel.uiState
+                val state = uiState.value as? AiSettingsLoaded ?: captured as AiSettingsLoaded
                 val label = this.label
                 val error: Throwable = run failed@{
                     val response: Any? = if (label != 0) {
